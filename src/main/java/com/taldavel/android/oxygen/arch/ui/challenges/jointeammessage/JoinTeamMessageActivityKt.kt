@@ -1,0 +1,1 @@
+package com.taldavel.android.oxygen.arch.ui.challenges.jointeammessage

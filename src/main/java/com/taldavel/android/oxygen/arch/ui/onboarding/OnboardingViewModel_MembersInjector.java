@@ -1,0 +1,52 @@
+package com.taldavel.android.oxygen.arch.ui.onboarding;
+
+import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel_MembersInjector;
+import com.taldavel.android.oxygen.core.ui.viewmodel.ErrorParser;
+import com.taldavel.android.oxygen.core.ui.viewmodel.GetCachedUserId;
+import com.taldavel.android.oxygen.core.ui.viewmodel.HasCachedChallengeCollection;
+import com.taldavel.android.oxygen.core.ui.viewmodel.HasCachedFeaturedChallenge;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the BaseViewModel fields on an OnboardingViewModel that already exists. The
+ * constructor arguments are not involved here.
+ */
+public final class OnboardingViewModel_MembersInjector implements MembersInjector<OnboardingViewModel> {
+  private final Provider<ErrorParser> errorParserProvider;
+
+  private final Provider<GetCachedUserId> getCachedUserIdProvider;
+
+  private final Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider;
+
+  private final Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider;
+
+  public OnboardingViewModel_MembersInjector(Provider<ErrorParser> errorParserProvider,
+      Provider<GetCachedUserId> getCachedUserIdProvider,
+      Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider,
+      Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider) {
+    this.errorParserProvider = errorParserProvider;
+    this.getCachedUserIdProvider = getCachedUserIdProvider;
+    this.hasCachedFeaturedChallengeProvider = hasCachedFeaturedChallengeProvider;
+    this.hasCachedChallengeCollectionProvider = hasCachedChallengeCollectionProvider;
+  }
+
+  public static MembersInjector<OnboardingViewModel> create(
+      Provider<ErrorParser> errorParserProvider, Provider<GetCachedUserId> getCachedUserIdProvider,
+      Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider,
+      Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider) {
+    return new OnboardingViewModel_MembersInjector(errorParserProvider, getCachedUserIdProvider, hasCachedFeaturedChallengeProvider, hasCachedChallengeCollectionProvider);
+  }
+
+  @Override
+  public void injectMembers(OnboardingViewModel instance) {
+    // Every provider is queried on each call. Injecting the same instance twice may replace its
+    // fields with new objects, depending on each binding's scope.
+    BaseViewModel_MembersInjector.injectErrorParser(instance, errorParserProvider.get());
+    BaseViewModel_MembersInjector.injectGetCachedUserId(instance, getCachedUserIdProvider.get());
+    BaseViewModel_MembersInjector.injectHasCachedFeaturedChallenge(instance, hasCachedFeaturedChallengeProvider.get());
+    BaseViewModel_MembersInjector.injectHasCachedChallengeCollection(instance, hasCachedChallengeCollectionProvider.get());
+  }
+}

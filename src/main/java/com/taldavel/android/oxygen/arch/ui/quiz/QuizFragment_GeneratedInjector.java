@@ -1,0 +1,5 @@
+package com.taldavel.android.oxygen.arch.ui.quiz;
+
+public interface QuizFragment_GeneratedInjector {
+  void injectQuizFragment(QuizFragment quizFragment);
+}

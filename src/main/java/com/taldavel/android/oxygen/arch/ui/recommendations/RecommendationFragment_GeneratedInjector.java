@@ -1,0 +1,5 @@
+package com.taldavel.android.oxygen.arch.ui.recommendations;
+
+public interface RecommendationFragment_GeneratedInjector {
+  void injectRecommendationFragment(RecommendationFragment recommendationFragment);
+}

@@ -1,0 +1,37 @@
+package com.taldavel.android.oxygen.arch.ui.recommendations;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RecommendationViewModel_HiltModules {
+  private RecommendationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.taldavel.android.oxygen.arch.ui.recommendations.RecommendationViewModel")
+    public abstract ViewModel binds(RecommendationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.taldavel.android.oxygen.arch.ui.recommendations.RecommendationViewModel";
+    }
+  }
+}

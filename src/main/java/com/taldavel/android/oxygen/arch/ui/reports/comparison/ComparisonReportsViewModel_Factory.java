@@ -1,0 +1,72 @@
+package com.taldavel.android.oxygen.arch.ui.reports.comparison;
+
+import com.taldavel.android.oxygen.arch.data.repository.reports.ReportsRepository;
+import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel_MembersInjector;
+import com.taldavel.android.oxygen.core.ui.viewmodel.ErrorParser;
+import com.taldavel.android.oxygen.core.ui.viewmodel.GetCachedUserId;
+import com.taldavel.android.oxygen.core.ui.viewmodel.HasCachedChallengeCollection;
+import com.taldavel.android.oxygen.core.ui.viewmodel.HasCachedFeaturedChallenge;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ComparisonReportsViewModel in two stages. The repository is passed to the constructor,
+ * and the four dependencies declared on the base view model are set afterwards.
+ */
+public final class ComparisonReportsViewModel_Factory implements Factory<ComparisonReportsViewModel> {
+  private final Provider<ReportsRepository> reportsRepositoryProvider;
+
+  private final Provider<ErrorParser> errorParserProvider;
+
+  private final Provider<GetCachedUserId> getCachedUserIdProvider;
+
+  private final Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider;
+
+  private final Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider;
+
+  public ComparisonReportsViewModel_Factory(
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<ErrorParser> errorParserProvider,
+      Provider<GetCachedUserId> getCachedUserIdProvider,
+      Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider,
+      Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider) {
+    this.reportsRepositoryProvider = reportsRepositoryProvider;
+    this.errorParserProvider = errorParserProvider;
+    this.getCachedUserIdProvider = getCachedUserIdProvider;
+    this.hasCachedFeaturedChallengeProvider = hasCachedFeaturedChallengeProvider;
+    this.hasCachedChallengeCollectionProvider = hasCachedChallengeCollectionProvider;
+  }
+
+  @Override
+  public ComparisonReportsViewModel get() {
+    // The constructor runs first, and the base-class fields are set only after it returns. The
+    // constructor must not read those fields, because they are still unset there.
+    ComparisonReportsViewModel instance = newInstance(reportsRepositoryProvider.get());
+    // Every get() asks each provider again, so whether two view models share these objects depends
+    // on the providers' scopes.
+    BaseViewModel_MembersInjector.injectErrorParser(instance, errorParserProvider.get());
+    BaseViewModel_MembersInjector.injectGetCachedUserId(instance, getCachedUserIdProvider.get());
+    BaseViewModel_MembersInjector.injectHasCachedFeaturedChallenge(instance, hasCachedFeaturedChallengeProvider.get());
+    BaseViewModel_MembersInjector.injectHasCachedChallengeCollection(instance, hasCachedChallengeCollectionProvider.get());
+    return instance;
+  }
+
+  public static ComparisonReportsViewModel_Factory create(
+      Provider<ReportsRepository> reportsRepositoryProvider,
+      Provider<ErrorParser> errorParserProvider,
+      Provider<GetCachedUserId> getCachedUserIdProvider,
+      Provider<HasCachedFeaturedChallenge> hasCachedFeaturedChallengeProvider,
+      Provider<HasCachedChallengeCollection> hasCachedChallengeCollectionProvider) {
+    return new ComparisonReportsViewModel_Factory(reportsRepositoryProvider, errorParserProvider, getCachedUserIdProvider, hasCachedFeaturedChallengeProvider, hasCachedChallengeCollectionProvider);
+  }
+
+  /**
+   * Runs only the constructor. A caller using this directly must set the base-class members
+   * itself, for example through the members injector.
+   */
+  public static ComparisonReportsViewModel newInstance(ReportsRepository reportsRepository) {
+    return new ComparisonReportsViewModel(reportsRepository);
+  }
+}
