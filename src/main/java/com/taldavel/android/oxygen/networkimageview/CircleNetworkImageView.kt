@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @OptionalInject
 @AndroidEntryPoint
-open class CircleNetworkImageView : INetworkImageView, FrameLayout {
+open class CircleNetworkImageView : INetworkImageView, Hilt_CircleNetworkImageView {
 
     companion object {
         private const val TAG = "CircleNetworkImageView"

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ADFSLoginActivity : AbstractLoginActivity() {
+class ADFSLoginActivity : Hilt_ADFSLoginActivity() {
 
     @Inject
     lateinit var analytics: LoginAnalyticsTracker

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity : AbstractLoginActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     @Inject
     lateinit var analytics: LoginAnalyticsTracker

@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
  * NewAchievement.
  */
 @AndroidEntryPoint
-class AchievementActivity : BaseActivity() {
+class AchievementActivity : Hilt_AchievementActivity() {
 
     private val sharedViewModel: AchievementViewModel by viewModels()
 

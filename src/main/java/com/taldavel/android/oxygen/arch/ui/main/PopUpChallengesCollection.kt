@@ -15,7 +15,7 @@ import com.taldavel.android.oxygen.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopUpChallengesCollection : DialogFragment() {
+class PopUpChallengesCollection : Hilt_PopUpChallengesCollection() {
 
     companion object {
         fun newInstance(challengesCollectionName: String, onButtonClick: () -> Unit): PopUpChallengesCollection {

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity() {
+class OnboardingActivity : Hilt_OnboardingActivity() {
 
     private lateinit var viewPager: ViewPager
     private lateinit var adapter: OnboardingPagerAdapter

@@ -16,7 +16,7 @@ import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileActivity : OxygenProtectedActivity(), OnFragmentInteractionListener {
+class ProfileActivity : Hilt_ProfileActivity(), OnFragmentInteractionListener {
   private val viewModel: ProfileViewModel by viewModels()
   private val toolbar: Toolbar by lazy { findViewById(R.id.toolbar) }
 

@@ -27,7 +27,7 @@ import com.taldavel.android.oxygen.views.CircularSeekBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecommendationFragment : BaseFragment() {
+class RecommendationFragment : Hilt_RecommendationFragment() {
 
     companion object {
         private const val ARG_REPORT = "report"

@@ -24,7 +24,7 @@ import kotlin.math.ceil
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class ChallengeDetailFragment : BaseViewModelFragment() {
+class ChallengeDetailFragment : Hilt_ChallengeDetailFragment() {
     private lateinit var binding: FragmentChalengeDetailBinding
     private val viewModel: ChallengeDetailViewModel by viewModels()
     /**

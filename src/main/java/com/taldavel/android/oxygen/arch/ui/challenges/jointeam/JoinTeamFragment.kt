@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class JoinTeamFragment : BaseFragment() {
+class JoinTeamFragment : Hilt_JoinTeamFragment() {
 
     private val viewModel: JoinTeamViewModel by viewModels()
 

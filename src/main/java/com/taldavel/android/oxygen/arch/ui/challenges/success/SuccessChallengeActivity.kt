@@ -27,7 +27,7 @@ const val ARG_CHALLENGE_DETAILS = "challenge_details"
 private const val SINGLE_LEVEL_CHALLENGE_PARAM = "single_level_challenge_param"
 
 @AndroidEntryPoint
-class SuccessChallengeActivity : Oxy360Activity() {
+class SuccessChallengeActivity : Hilt_SuccessChallengeActivity() {
     companion object {
         fun newIntent(
                 context: Context,

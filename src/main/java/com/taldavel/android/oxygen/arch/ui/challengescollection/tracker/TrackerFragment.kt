@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class TrackerFragment : BaseFragmentWithNavigation() {
+class TrackerFragment : Hilt_TrackerFragment() {
 
     private val args: TrackerFragmentArgs by navArgs()
     /**

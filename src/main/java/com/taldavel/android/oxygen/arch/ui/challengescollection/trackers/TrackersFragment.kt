@@ -20,7 +20,7 @@ import kotlin.properties.Delegates
 private const val ARG_CHALLENGES_COLLECTION_ID = "challengesCollectionId"
 
 @AndroidEntryPoint
-class TrackersFragment : Fragment() {
+class TrackersFragment : Hilt_TrackersFragment() {
 
     private val sharedViewModel: ChallengesCollectionSharedViewModel by activityViewModels()
     private var challengesCollectionId by Delegates.notNull<Int>()
