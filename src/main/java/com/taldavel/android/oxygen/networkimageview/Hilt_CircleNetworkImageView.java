@@ -2,9 +2,10 @@ package com.taldavel.android.oxygen.networkimageview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.migration.InjectedByHilt;
@@ -16,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Every constructor calls inject() before returning. Fields are therefore set before any subclass
  * constructor body runs, as long as a parent component is found.
  */
-public abstract class Hilt_CircleNetworkImageView extends ConstraintLayout implements GeneratedComponentManagerHolder, InjectedByHilt {
+public abstract class Hilt_CircleNetworkImageView extends FrameLayout implements GeneratedComponentManagerHolder, InjectedByHilt {
   private boolean injected = false;
 
   private ViewComponentManager componentManager;
@@ -26,17 +27,17 @@ public abstract class Hilt_CircleNetworkImageView extends ConstraintLayout imple
     inject();
   }
 
-  Hilt_CircleNetworkImageView(@NonNull Context context, @NonNull AttributeSet attrs) {
+  Hilt_CircleNetworkImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     inject();
   }
 
-  Hilt_CircleNetworkImageView(@NonNull Context context, @NonNull AttributeSet attrs, int defStyleAttr) {
+  Hilt_CircleNetworkImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     inject();
   }
 
-  Hilt_CircleNetworkImageView(@NonNull Context context, @NonNull AttributeSet attrs,
+  Hilt_CircleNetworkImageView(@NonNull Context context, @Nullable AttributeSet attrs,
       int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
     inject();
