@@ -152,17 +152,28 @@ fun Context.openPDF(data: ByteArray, filename: String) {
     startActivity(intent)
 }
 
+@Throws(IOException::class)
+@JvmName("openPDFOf")
+fun openPDF(context: Context, data: ByteArray, filename: String) = context.openPDF(data, filename)
+
 /**
  * Return whether colors to be used in the app should be loaded from
  * json data.
  */
 fun Context.shouldUseColorsFromJson() = runCatching { resources.getBoolean(R.bool.shouldUseColorsFromJson) }.getOrDefault(true)
 
+@JvmName("shouldUseColorsFromJsonOf")
+fun shouldUseColorsFromJson(context: Context) = context.shouldUseColorsFromJson()
+
 /**
  * Same as [ContextCompat.getColor]
  */
 @ColorInt
 fun Context.getColorCompat(@ColorRes colorResId: Int) = ContextCompat.getColor(this, colorResId)
+
+@ColorInt
+@JvmName("getColorCompatOf")
+fun getColorCompat(context: Context, @ColorRes colorResId: Int) = context.getColorCompat(colorResId)
 
 /**
  * Same as [ContextCompat.getDrawable]
