@@ -11,6 +11,7 @@ import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
 import com.taldavel.android.oxygen.arch.data.webservices.ApiService
 import com.taldavel.android.oxygen.arch.data.webservices.AuthApiService
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.AuthorizationInterceptor
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.ResponseParserInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.SettingsInterceptor
 import com.taldavel.android.oxygen.networkimageview.HeaderPreferences
@@ -73,6 +74,7 @@ class ApiModule {
             .writeTimeout(30, TimeUnit.SECONDS)
             .connectTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(SettingsInterceptor)
+            .addInterceptor(BackendHostInterceptor.INSTANCE)
             .addNetworkInterceptor(ResponseParserInterceptor)
             .addInterceptor(logging)
     }

@@ -10,6 +10,7 @@ import com.taldavel.android.oxygen.arch.data.repository.DefaultUserRepository
 import com.taldavel.android.oxygen.arch.data.repository.UserRepository
 import com.taldavel.android.oxygen.arch.data.webservices.ApiService
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.AuthorizationInterceptor
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.ResponseParserInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.SettingsInterceptor
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -58,7 +59,7 @@ object InjectorUtils {
 
 
     /**
-     * Application interceptors run in the order added: settings, logging, then authorization,
+     * Application interceptors run in the order added: settings, backend host, logging, then authorization,
      * which is added in provideApiService. The response parser is a network interceptor, so it
      * runs once per network request. Each timeout applies to its own phase: 30 seconds each to
      * connect, read and write.
@@ -75,6 +76,7 @@ object InjectorUtils {
                         30, TimeUnit.SECONDS
                 )
                 .addInterceptor(SettingsInterceptor)
+                .addInterceptor(BackendHostInterceptor.INSTANCE)
                 .addNetworkInterceptor(ResponseParserInterceptor)
                 .addInterceptor(HttpLoggingInterceptor().apply {
                     // NONE logs nothing. Raise the level to see traffic.

@@ -1,6 +1,7 @@
 package com.taldavel.android.oxygen.arch.data.repository.more
 
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.AuthorizationInterceptor
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.utilities.await
 import com.taldavel.android.oxygen.model.webview.WebViewPostRequest
 import com.taldavel.android.oxygen.model.webview.WebViewPostResponse
@@ -72,6 +73,7 @@ class DefaultWebViewRepository(private val authorizationInterceptor : Authorizat
         // A new client per call, carrying the authorization interceptor and this call's cookie
         // jar.
         val response = OkHttpClient.Builder()
+                .addInterceptor(BackendHostInterceptor.INSTANCE)
                 .addInterceptor(authorizationInterceptor)
                 .cookieJar(cookieJar)
                 .build()
