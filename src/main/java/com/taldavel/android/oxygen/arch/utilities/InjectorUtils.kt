@@ -84,7 +84,10 @@ object InjectorUtils {
                 })
     }
 
-    private fun provideApiService(context: Context): ApiService {
+    /**
+     * Builds a service on the app's Retrofit setup: ApiService, and the legacy requests' own.
+     */
+    fun <T> provideApiService(context: Context, service: Class<T>): T {
         // Retrofit requires the base URL to end with "/", and relative endpoint paths resolve
         // against it. Jackson converts bodies, and service methods may return RxJava 2 types.
         val retrofit = Retrofit.Builder()
@@ -105,7 +108,7 @@ object InjectorUtils {
                 )
                 .build()
 
-        return retrofit.create(ApiService::class.java)
+        return retrofit.create(service)
     }
 
     private fun provideAmazonSNSManager(context: Context): AmazonSNSManager {
@@ -130,7 +133,7 @@ object InjectorUtils {
      */
     fun getUserRepository(context: Context): UserRepository{
         return DefaultUserRepository.getInstance(
-            provideApiService(context),
+            provideApiService(context, ApiService::class.java),
             getPreferencesHelper(context),
             provideAmazonSNSManager(context)
         )
