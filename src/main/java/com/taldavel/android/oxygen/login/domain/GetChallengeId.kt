@@ -7,5 +7,5 @@ interface GetChallengeId {
     /**
      * The Int arrives inside Result, so callers must handle the failure case.
      */
-    suspend operator fun invoke(): Result<Int>
+    suspend operator fun invoke(): Result<Int?>
 }

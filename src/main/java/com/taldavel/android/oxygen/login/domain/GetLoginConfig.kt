@@ -7,5 +7,5 @@ interface GetLoginConfig {
     /**
      * The Login model arrives inside Result, so check for failure first.
      */
-    suspend operator fun invoke(): Result<Login>
+    suspend operator fun invoke(): Result<Login?>
 }

@@ -47,7 +47,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
     ) {
         // With no previous result the read starts at epoch time zero, so the whole stored history
         // is requested.
-        val startDate: Long = challengeDetails.getLastResult()?.time ?: 0L
+        val startDate: Long = challengeDetails.lastResult?.time ?: 0L
         val endTime: Long = Date().time
 
         // Covers a last result dated now or later. This and the other early returns only log, so
@@ -190,8 +190,8 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                 if (challengeType == ChallengeDataType.STEPS) {
                     val stepsValue = dp.getValue(Field.FIELD_STEPS).asInt()
                     // Example: with a limit of 10000, a day of 12000 steps is stored as 10000.
-                    value = (if (hasLimit && stepsValue > challengeDetails.getMaxResultLimit())
-                        challengeDetails.getMaxResultLimit() else stepsValue).toDouble()
+                    value = (if (hasLimit && stepsValue > challengeDetails.maxResultLimit)
+                        challengeDetails.maxResultLimit else stepsValue).toDouble()
                 } else {
                     val actValue = dp.getValue(Field.FIELD_ACTIVITY).asInt()
                     // Value 3 is dropped for every activity-based type before the per-type filters
@@ -208,16 +208,16 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                             // Integer division runs before the multiplication, so 150 gives 150 /
                             // 60 = 2, then 2000.
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
                         }
 
                         ChallengeDataType.RUNNING -> {
                             if (actValue !in listOf(8, 57, 58)) continue
 
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
 
                         }
 
@@ -225,16 +225,16 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                             if (actValue !in listOf(1, 14, 15, 18, 19)) continue
 
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
                         }
 
                         ChallengeDataType.CLIMB -> {
                             if (actValue !in listOf(52, 77, 78, 72, 109, 110, 111, 4, 100, 3)) continue
 
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
                         }
 
                         ChallengeDataType.PHYSICAL_ACTIVITY_DURATION -> {
@@ -242,8 +242,8 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                             // keeps all the rest.
                             if (actValue in listOf(0, 2, 108)) continue
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
                         }
 
                         ChallengeDataType.SLEEP_DURATION -> {
@@ -251,8 +251,8 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                             if (actValue !in listOf(72, 109, 110, 111)) continue
 
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
-                            value = (if (hasLimit && duration > challengeDetails.getMaxResultLimit())
-                                challengeDetails.getMaxResultLimit() else duration).toDouble()
+                            value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
+                                challengeDetails.maxResultLimit else duration).toDouble()
                         }
 
                         else -> continue
@@ -266,7 +266,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
 
                 userResult.apply {
                     this.value = value
-                    this.unitOfMeasure = challengeDetails.getUnitOfMeasure()
+                    this.unitOfMeasure = challengeDetails.unitOfMeasure
                     this.resultDate = Date(dp.getEndTime(TimeUnit.MILLISECONDS))
                 }
 

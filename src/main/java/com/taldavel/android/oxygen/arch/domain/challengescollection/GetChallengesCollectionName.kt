@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class GetChallengesCollectionName @Inject constructor() {
 
     suspend operator fun invoke(): String = withContext(Dispatchers.IO) {
-        val panelsItem = AppCache.getPanelsItem()
+        val panelsItem = AppCache.panelsItem
         // Returns an empty string when the cache has no panels item, collection or name.
         panelsItem?.challengesCollection?.dashboardInfo?.name.orEmpty()
     }

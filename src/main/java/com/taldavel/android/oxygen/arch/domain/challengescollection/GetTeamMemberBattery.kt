@@ -12,11 +12,11 @@ class GetTeamMemberBattery @Inject constructor(
 ) {
 
     private fun getUserId(): Int? {
-        return AppCache.getUser()?.userId?.toInt()
+        return AppCache.user?.userId?.toInt()
     }
 
     private fun getTeamId(): Int? {
-        return AppCache.getPanelsItem()?.challengesCollection?.dashboardInfo?.currentTeamId
+        return AppCache.panelsItem?.challengesCollection?.dashboardInfo?.currentTeamId
     }
 
     /**
@@ -30,7 +30,7 @@ class GetTeamMemberBattery @Inject constructor(
         // the team members.
         val teamMemberBattery = leaderboardTeam.teamMembers
             .firstOrNull { teamMember -> teamMember.member.userId == getUserId() }
-            ?.percentage
+            ?.getPercentage()
             ?: 0
 
         return TeamMemberBattery(teamMemberBattery, teamBattery)

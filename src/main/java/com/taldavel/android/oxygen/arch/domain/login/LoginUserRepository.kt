@@ -7,16 +7,16 @@ import com.taldavel.android.oxygen.model.profile.User
 interface LoginUserRepository {
 
     fun getTagDensity(): String
-    fun setTagDensity(density: String?)
+    fun setTagDensity(density: String)
 
     fun getUuid(): String
-    fun setUuid(uuid: String?)
+    fun setUuid(uuid: String)
 
     @Throws(
         CompanyNotAuthorized::class,
         RegistrationFailed::class
     )
-    suspend fun whiteLabelLogin(username: String, password: String): User?
+    suspend fun whiteLabelLogin(username: String, password: String): User
 
     @Throws(
         CompanyNotAuthorized::class,
@@ -28,19 +28,19 @@ interface LoginUserRepository {
         CompanyNotAuthorized::class,
         RegistrationFailed::class
     )
-    suspend fun adfsLogin(code: String): User?
+    suspend fun adfsLogin(code: String): User
 
     @Throws(
         CompanyNotAuthorized::class,
         RegistrationFailed::class
     )
-    suspend fun refreshToken(): User?
+    suspend fun refreshToken(): User
 
     @Throws(
         CompanyNotAuthorized::class,
         RegistrationFailed::class
     )
-    suspend fun mockedProviderLogin(username: String?, password: String?): User?
+    suspend fun mockedProviderLogin(username: String, password: String): User
 
     fun isTermsAndConditionsAccepted(username: String? = null): Boolean
     fun addTermsAndConditionsAcceptance(userName: String)

@@ -17,5 +17,5 @@ class GetLoggedUser @Inject constructor() {
      *
      * @return User data based on authenticated user.
      */
-    operator fun invoke(): User = AppCache.user
+    operator fun invoke(): User? = AppCache.user
 }

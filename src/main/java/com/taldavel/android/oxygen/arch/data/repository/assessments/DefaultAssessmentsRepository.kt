@@ -34,7 +34,7 @@ class DefaultAssessmentsRepository private constructor(private val apiService: A
             // Second, health reports
             apiService.getHealthReports().subscribeOn(Schedulers.io()),
             // Combining both response into single list of health reports with status
-            BiFunction<AssessmentStatus, MutableList<HealthReport>, MutableList<HealthReport>> { downloadStatus, list ->
+            BiFunction<AssessmentStatus, List<HealthReport>, List<HealthReport>> { downloadStatus, list ->
                 list.forEach {
                     // Section id 0 is the global report. It takes the global status, and every
                     // other section takes its own pillar status below.

@@ -59,7 +59,7 @@ interface ChallengesCollectionRepository {
     fun createTeam(
         challengesCollectionId: Int,
         newTeam: NewChallengesCollectionTeam,
-        membersEmails: List<String>
+        membersEmails: List<String>?
     ): LiveData<Result<Int>>
 
     fun leaveTeam(challengesCollectionId: Int, teamId: Int): LiveData<Result<Int>>
@@ -68,6 +68,6 @@ interface ChallengesCollectionRepository {
         challengesCollectionId: Int,
         teamId: Int,
         newTeam: NewChallengesCollectionTeam,
-        membersEmails: List<String>
+        membersEmails: List<String>?
     ): LiveData<Result<Int>>
 }

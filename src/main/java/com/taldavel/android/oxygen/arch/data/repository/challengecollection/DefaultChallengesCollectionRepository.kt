@@ -108,13 +108,14 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                 // Empty text posts the full list synchronously, with no filtering pass.
                 if (text.isEmpty()) teams.value = allTeams
                 else Observable.fromIterable(allTeams)
-                        .filter{ team -> team.displayName.toLowerCase(Locale.getDefault()).contains(text.toLowerCase(Locale.getDefault())) }
+                        .filter{ team -> team.displayName.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault())) }
                         .toList()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .toObservable()
                         .subscribe{ results -> teams.value = results }
             }
+            else -> Unit
         }
         return teams
     }

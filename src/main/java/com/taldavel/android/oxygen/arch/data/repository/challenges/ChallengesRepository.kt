@@ -82,7 +82,7 @@ interface ChallengesRepository {
      * @return Pair with ChallengeMaster details (status, ...) and Team progress (score, level, ...)
      *
      */
-    fun getChallengeAndTeamProgress(challengeId: Long): LiveData<Result<Pair<Challenge, ChallengeTeamProgress>>>
+    fun getChallengeAndTeamProgress(challengeId: Long): LiveData<Result<Pair<Challenge, ChallengeTeamProgress?>>>
 
     fun getMasterChallengeDetails(challengeId: Long): LiveData<Result<ChallengeDetails>>
     /**

@@ -86,10 +86,10 @@ class DefaultWebViewRepository(private val authorizationInterceptor : Authorizat
         // mimeType and encoding are fixed, whatever the response headers say. Cookies are kept
         // only when their domain equals the host exactly.
         WebViewPostResponse(
-                mimeType = "text/html",
+                mymeType = "text/html",
                 encoding = "utf-8",
                 url = responseURL.toString(),
-                data = response.body()?.string(),
+                stringBody = response.body()?.string(),
                 host = responseHost,
                 cookies = cookieManager.cookieStore
                         ?.cookies
