@@ -7,7 +7,7 @@ import java.util.Date;
  * One result a user entered (or Google Fit gave) for a challenge on one day. Results sort by date,
  * oldest first.
  */
-public class UserResult implements Serializable, Comparable<UserResult> {
+public final class UserResult implements Serializable, Comparable<UserResult> {
 
     private double value;
 

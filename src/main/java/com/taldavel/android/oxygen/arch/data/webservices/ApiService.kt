@@ -490,7 +490,7 @@ interface ApiService {
 	@GET("mobile/api/SharedTeams/Teams/{teamId}/Messages")
 	fun loadTeamMessages(
 		@Path("teamId") teamId:Int,
-		@QueryMap params: Map<String,Any> = mapOf(
+		@QueryMap params: Map<String, @JvmSuppressWildcards Any> = mapOf(
 			"take" to 20000,
 			"skip" to 0,
 			"Timestamp" to DateUtils.dateToString(Date(0))
