@@ -215,7 +215,6 @@ public class State {
             case "refresh_token":
                 JsonNode rid = db.with("refreshTokens").get(form.getOrDefault("refresh_token", ""));
                 if (rid == null) throw oauth("invalid_grant", "The refresh token is invalid or expired.");
-                db.with("refreshTokens").remove(form.get("refresh_token"));
                 u = user(rid.asLong());
                 break;
             case "authorization_code":
@@ -227,7 +226,8 @@ public class State {
                 throw oauth("unsupported_grant_type", "Grant type '" + grant + "' is not supported.");
         }
         String access = UUID.randomUUID().toString().replace("-", "");
-        String refresh = UUID.randomUUID().toString().replace("-", "");
+        // a refresh grant keeps its refresh token: the app stores a new one only after a code exchange
+        String refresh = grant.equals("refresh_token") ? form.get("refresh_token") : UUID.randomUUID().toString().replace("-", "");
         db.with("tokens").put(access, u.path("userId").asInt());
         db.with("refreshTokens").put(refresh, u.path("userId").asInt());
         return o("access_token", access, "token_type", "bearer", "expires_in", 3600, "refresh_token", refresh, "scope", form.getOrDefault("scope", "openid"));

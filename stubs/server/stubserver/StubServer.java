@@ -295,14 +295,14 @@ public final class StubServer implements AutoCloseable {
         on("GET", a + "PortalLinks", r -> s.portalLinks());
         on("GET", a + "PortalLinks/(\\d+)", r -> s.portalLink(r.n(1)));
 
-        // the legacy WaW requests (webservices.requests.*): paths guessed from their callers
+        // the legacy WaW requests (webservices.requests.*, branch legacy)
         on("GET", ch + "(\\d+)/DemographicQuestions", r -> s.demographicQuestions(r.id(1)));
         on("GET", a + "ChallengeSignups/(\\d+)/Stats/(\\d+)", r -> s.signupStats(r.uid, r.id(1), r.id(2)));
         on("GET", a + "Launchpad/Gallery", r -> s.gallery());
-        on("POST", a + "Survey", r -> s.submitSurvey(r.uid, r.json()));
-        on("POST", a + "Walk/Track/([^/]+)", r -> s.track(r.uid, r.s(1)));
-        on("GET", a + "Walk/Certificate/PDF", r -> pdf(s.certificateLines(r.uid, false)));
-        on("GET", a + "Walk/Passport/PDF", r -> pdf(s.certificateLines(r.uid, true)));
+        on("POST", ch + "Survey", r -> s.submitSurvey(r.uid, r.json()));
+        on("POST", a + "Walk/Trackable/([^/]+)", r -> s.track(r.uid, r.s(1)));
+        on("GET", a + "WaW/Certificate/PDF", r -> pdf(s.certificateLines(r.uid, false)));
+        on("GET", a + "WaW/Passport/PDF", r -> pdf(s.certificateLines(r.uid, true)));
 
         // images: badges, challenge and panel logos, the configuration images of SettingConfig
         open("GET", a + "Images/(.+)", r -> png(r.s(1)));
@@ -428,7 +428,7 @@ public final class StubServer implements AutoCloseable {
         synchronized (state) {
             link = state.portalAuthorize(r.json());
         }
-        if (uid == null || link == null) return html(401, "Access denied", "<p>The portal link could not be opened.</p>");
+        if (uid == null || link == null) return html(uid == null ? 401 : 403, "Access denied", "<p>The portal link could not be opened.</p>");
         String token = r.header("Authorization").substring(6).trim();
         String path = link.path("redirect_URL").asText().replaceFirst("^https?://[^/]+", "");
         return new Raw(303, null, new byte[0]).header("Location", path).header("Set-Cookie", "PortalSession=" + token + "; Path=/; HttpOnly");
