@@ -48,6 +48,7 @@ mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" \
   -S "$B/src/main/res" "${RES_ARGS[@]}" \
+  -A "$B/src/main/assets" \
   -I "$FW" \
   --extra-packages "$EXTRA" \
   -J "$T/generated-sources/r" \
