@@ -43,7 +43,7 @@ class ErrorRetryView : ConstraintLayout {
                 tvErrorRetryMessage.setTypeface(tvErrorRetryMessage.typeface, Typeface.BOLD)
             }
 
-            val iconColor = getInt(R.styleable.ErrorRetryView_errorRetryViewIconColor, android.R.color.white)
+            val iconColor = getInt(R.styleable.ErrorRetryView_errorRetryViewIconColor, -1)
             if (iconColor != -1) ivErrorRetryIcon.setColorFilter(iconColor)
         }
     }

@@ -152,7 +152,7 @@ public class SuccessPopupDialog extends DialogFragment {
 
         errorTitle.setText(title);
         if (titleResId != 0) {
-            errorTitle.setCompoundDrawables(null, ContextCompat.getDrawable(requireContext(), titleResId), null, null);
+            errorTitle.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(requireContext(), titleResId), null, null);
         }
 
         TextView errorMessage = view.findViewById(R.id.error_message);

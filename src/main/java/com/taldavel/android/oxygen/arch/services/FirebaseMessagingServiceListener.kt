@@ -74,13 +74,11 @@ class FirebaseMessagingServiceListener : FirebaseMessagingService() {
             // and it receives this intent.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             putExtra("push_notification", message as Serializable)
+            putExtra(Intent.EXTRA_COMPONENT_NAME, "notification")
         }
         // Notification channels exist only from API 26. Re-creating a channel with the same id
         // keeps the user's settings for it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            with(intent) {
-                putExtra(Intent.EXTRA_COMPONENT_NAME, "notification")
-            }
             val channel = NotificationChannel(
                 CHANNEL_ID,
                 getString(R.string.app_name),
@@ -102,7 +100,7 @@ class FirebaseMessagingServiceListener : FirebaseMessagingService() {
         // notifications still shown.
         val pendingIntent = PendingIntent.getActivity(
             this, 0 /* Request code */, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // get resource icon

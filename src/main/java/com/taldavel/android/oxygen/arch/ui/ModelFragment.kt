@@ -30,7 +30,7 @@ abstract class ModelFragment : Fragment() {
         listener?.shouldDisplayHomeUp()
         // This is the combined pixel height of the status bar and the host action bar, for example
         // 24 + 56 = 80. It stays 0 until the view is created.
-        topHeightBar = statusBarHeight + listener.mainActionBarHeight
+        topHeightBar = statusBarHeight + listener.getMainActionBarHeight()
         val viewModel = this.getCurrentViewModel()
         viewModel?.let {
             // The observer is tied to the view lifecycle, so it goes away with the view. A logout

@@ -139,7 +139,7 @@ class ADFSLoginActivity : AbstractLoginActivity() {
     }
 
     private fun getDefaultConfig() {
-        viewModel.defaultConfig.nonNullObserve(this) {
+        viewModel.getDefaultConfig().nonNullObserve(this) {
             val values = when (it) {
                 is Result.Success -> true
                 else -> false

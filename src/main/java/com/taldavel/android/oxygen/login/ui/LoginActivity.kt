@@ -114,7 +114,7 @@ class LoginActivity : AbstractLoginActivity() {
     }
 
     private fun applyLoginColorConfig() {
-        viewModel.defaultConfig.nonNullObserve(this) {
+        viewModel.getDefaultConfig().nonNullObserve(this) {
             // If the result is not a success or has no data, the default styling is kept.
             if (it !is Result.Success) return@nonNullObserve
             val config = it.data ?: return@nonNullObserve

@@ -143,8 +143,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun checkAndSetTagDensity() = viewModelScope.launch {
-        // The use case is only referenced here, it is not invoked.
-        checkAndSetTagDensity
+        checkAndSetTagDensity.invoke()
     }
 
     /**
@@ -238,7 +237,7 @@ class LoginViewModel @Inject constructor(
     }
 
     @Throws(InvalidRequest::class, NotAuthorized::class)
-    fun getAdfsCode(uri: Uri): String {
+    fun getAdfsCode(uri: Uri?): String {
         return getAdfsCode.invoke(uri)
     }
 

@@ -34,10 +34,9 @@ class DefaultLoginRouter : LoginRouter {
             Uri.parse(context.getString(R.string.forgot_password_link))
         )
 
-    override fun showNotificationBar(context: Context?, intent: Intent?) {
-        // Returns quietly when the intent, its extras or the component name extra is missing. The
-        // context may also be null.
-        if (intent?.extras == null || intent.getStringExtra(Intent.EXTRA_COMPONENT_NAME) == null) return
+    override fun showNotificationBar(context: Context, intent: Intent) {
+        // Returns quietly when the intent's extras or the component name extra is missing.
+        if (intent.extras == null || intent.getStringExtra(Intent.EXTRA_COMPONENT_NAME) == null) return
         // EXTRA_COMPONENT_NAME is used as a marker here. Only the value "notification" leads to a
         // bar being shown.
         if (intent.getStringExtra(Intent.EXTRA_COMPONENT_NAME) == "notification") {
@@ -52,7 +51,7 @@ class DefaultLoginRouter : LoginRouter {
         }
     }
 
-    override fun showErrorAlertDialog(context: Context?, fm: FragmentManager?, message: String?) {
+    override fun showErrorAlertDialog(context: Context, fm: FragmentManager, message: String) {
         Utils.showErrorAlertDialog(context, fm, message)
     }
 

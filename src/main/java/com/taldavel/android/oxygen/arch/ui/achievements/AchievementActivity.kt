@@ -169,9 +169,10 @@ class AchievementActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // Back press reports result 0, which is RESULT_CANCELED, with no details and tab 0.
+        // Back press reports result 0, which is RESULT_CANCELED, with no details and tab 0. The
+        // result is set before super finishes the activity.
         sharedViewModel.onClose(0, null, 0)
+        super.onBackPressed()
     }
 
     companion object {

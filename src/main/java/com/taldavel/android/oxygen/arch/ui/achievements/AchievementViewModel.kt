@@ -54,7 +54,7 @@ class AchievementViewModel @Inject constructor(
         _achievementId.value = achievementId
     }
 
-    fun onClose(result: Int, challengeDetails: ChallengeDetails?, position: Int){
+    fun onClose(result: Int, challengeDetails: ChallengeDetails? = null, position: Int = -1){
         _close.value = Triple(result, challengeDetails, position)
     }
 }

@@ -72,7 +72,7 @@ class CongratulationsFragment : Hilt_CongratulationsFragment() {
     private fun showActionBarEventItem(){
         // The icon shows only when the cached panels have a first event with a challenge id. No
         // cache or no events hides it.
-        val notUrgentChallengeId = AppCache.getPanelsItem()?.events?.getOrNull(0)?.challengeId
+        val notUrgentChallengeId = AppCache.panelsItem?.events?.getOrNull(0)?.challengeId
         binding.wawIconIV.visibility = if (notUrgentChallengeId != null) View.VISIBLE else View.GONE
         binding.wawIconIV.setOnClickListener {
             val intent = Intent(activity, LaunchWawActivity::class.java)

@@ -43,19 +43,19 @@ class AssessmentQuestionAdapter(
                 // the previous question is dropped.
                 answer = when (questionKind) {
                     QuestionKind.BMIAnswer -> BMIAnswer(
-                        questionKind = questionKind, questionId = question.id
+                        questionKind, question.id
                     )
                     QuestionKind.CalendarAnswer, QuestionKind.CalendarYearOnlyAnswer -> CalendarAnswer(
-                        questionKind = questionKind,
-                        questionId = question.id
+                        questionKind,
+                        question.id
                     )
                     QuestionKind.SingleAnswerHorizontal, QuestionKind.DropDownAnswer, QuestionKind.SingleAnswer, QuestionKind.MultipleAnswer -> ChoiceAnswer(
-                        questionKind = questionKind,
-                        questionId = question.id
+                        questionKind,
+                        question.id
                     )
                     QuestionKind.OpenTextAnswer, QuestionKind.TextAnswer -> StringAnswer(
-                        questionKind = questionKind,
-                        questionId = question.id
+                        questionKind,
+                        question.id
                     )
                 }
                 // Kept in step with question.id, so callers can read it without unwrapping the
@@ -79,7 +79,7 @@ class AssessmentQuestionAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The view type is the question's kind, so every row in one question uses the same layout.
         return when (QuestionKind.getQuestionKindById(question!!.kind)) {
-            QuestionKind.SingleAnswer, QuestionKind.MultipleAnswer -> {
+            QuestionKind.SingleAnswerHorizontal, QuestionKind.SingleAnswer, QuestionKind.MultipleAnswer -> {
                 CheckBoxViewHolder(
                     itemView = getItemView(
                         parent,
@@ -87,7 +87,7 @@ class AssessmentQuestionAdapter(
                     )
                 )
             }
-            QuestionKind.SingleAnswerHorizontal, QuestionKind.DropDownAnswer -> {
+            QuestionKind.DropDownAnswer -> {
                 SpinnerViewHolder(
                     itemView = getItemView(
                         parent,
@@ -128,23 +128,23 @@ class AssessmentQuestionAdapter(
         val questionKind = QuestionKind.getQuestionKindById(question!!.kind)!!
         when (questionKind) {
             QuestionKind.SingleAnswerHorizontal, QuestionKind.SingleAnswer, QuestionKind.MultipleAnswer -> {
-                onBindCheckBoxViewHolder(holder as CheckBoxViewHolder, position)
+                onBindCheckBoxViewHolder(this, holder as CheckBoxViewHolder, position)
             }
             QuestionKind.DropDownAnswer -> {
-                onBindSpinnerViewHolder(holder = holder as SpinnerViewHolder)
+                onBindSpinnerViewHolder(this, holder as SpinnerViewHolder)
             }
             QuestionKind.TextAnswer -> {
-                onBindEditTextViewHolder(holder = holder as EditTextViewHolder)
+                onBindEditTextViewHolder(this, holder as EditTextViewHolder)
             }
             QuestionKind.OpenTextAnswer -> {
-                onBindEditTextMultiLinesViewHolder(holder = holder as EditTextMultiLinesViewHolder)
+                onBindEditTextMultiLinesViewHolder(this, holder as EditTextMultiLinesViewHolder)
             }
             QuestionKind.BMIAnswer -> {
-                onBindBMIViewHolder(holder = holder as BMIViewHolder)
+                onBindBMIViewHolder(this, holder as BMIViewHolder)
             }
             QuestionKind.CalendarYearOnlyAnswer,
             QuestionKind.CalendarAnswer -> {
-                onBindCalendarViewHolder(holder = holder as CalendarViewHolder)
+                onBindCalendarViewHolder(this, holder as CalendarViewHolder)
             }
         }
     }

@@ -312,7 +312,7 @@ internal fun onBindCalendarViewHolder(
     val calendarQuestion = adapter.question as CalendarQuestion
     val calendarValue = calendarQuestion.value
     if (calendarValue != null) {
-        viewHolder.selectedDate.text = calendarValue.toString()
+        viewHolder.selectedDate.text = DateUtils.getDisplayDate(calendarValue)
         // A stored date is pushed on bind, so it counts as answered without opening the dialog.
         updateCalendarAnswer(adapter, calendarQuestion, calendarValue)
     }

@@ -28,7 +28,7 @@ internal class BMIViewHolder(
      * exist. Otherwise the layout colours stay.
      */
     init {
-        AppCache.getConfigurations()?.let {
+        AppCache.configurations?.let {
             it.assessment?.let {
                 SettingConfig.setColorText(feet, "text_view", it.textColorAssessment4)
                 SettingConfig.setColorText(inches, "text_view", it.textColorAssessment4)

@@ -22,7 +22,7 @@ internal class CheckBoxViewHolder(
         // Black is the fallback colour when no cached assessment configuration exists. The
         // configured colour set below replaces it.
         tvQuestion.setTextColor(Color.BLACK)
-        AppCache.getConfigurations()?.let {
+        AppCache.configurations?.let {
             it.assessment?.let {
                 SettingConfig.setColorText(tvQuestion, "text_view", it.textColorAssessment4)
             }

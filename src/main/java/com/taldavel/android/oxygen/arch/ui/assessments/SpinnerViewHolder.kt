@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taldavel.android.oxygen.R
 
 /**
- * Used for DropDownAnswer and SingleAnswerHorizontal rows.
+ * Used for DropDownAnswer rows.
  */
 internal class SpinnerViewHolder(
     itemView: View

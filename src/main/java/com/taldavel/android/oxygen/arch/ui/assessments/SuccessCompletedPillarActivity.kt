@@ -123,14 +123,14 @@ class SuccessCompletedPillarActivity : Hilt_SuccessCompletedPillarActivity() {
     }
 
     private fun changeConfig() {
-        val configurations = AppCache.getConfigurations()
+        val configurations = AppCache.configurations
         configurations?.let {
             val config = it.assessment
             config?.let {
                 // Colours from the cached configuration apply only when both the configuration and
                 // its assessment section exist and this check passes. Otherwise the layout's own
                 // colours stay.
-                if (shouldUseColorsFromJson(this)) {
+                if (shouldUseColorsFromJson()) {
                     SettingConfig.setColorText(binding.score, "text_view", config.textColorAssessment3)
                     SettingConfig.setColorText(binding.name, "text_view", config.textColorAssessment3)
                     SettingConfig.setColorText(binding.description, "text_view", config.textColorAssessment3)
@@ -180,7 +180,7 @@ class SuccessCompletedPillarActivity : Hilt_SuccessCompletedPillarActivity() {
      */
     private fun openReport(data: ByteArray) {
         try {
-            openPDF(this, data, REPORT_FILENAME)
+            openPDF(data, REPORT_FILENAME)
         } catch (t: Throwable) {
             showError()
         }

@@ -25,7 +25,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
      * does not repeat the request.
      */
     init {
-        getLoading().postValue(true)
+        loading.postValue(true)
         val disposable = getGlobalReportAvailability()
             .subscribe({
                 postGlobalReportAvailabilityResult(Result.Success(it))
@@ -33,7 +33,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
                 postGlobalReportAvailabilityResult(Result.Error(it))
             })
 
-        getDisposables().add(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -41,7 +41,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
      */
     private fun postGlobalReportAvailabilityResult(result: Result<GlobalReportAvailability>) {
         _globalReportAvailability.postValue(result)
-        getLoading().postValue(false)
+        loading.postValue(false)
     }
 
     /**
@@ -49,7 +49,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
      * whichever reply comes first hides the spinner.
      */
     fun fetchReportPdf() {
-        getLoading().postValue(true)
+        loading.postValue(true)
         val disposable = getHealthReportPDF()
             .subscribe({
                 postGlobalReportBytesResult(Result.Success(it))
@@ -57,7 +57,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
                 postGlobalReportBytesResult(Result.Error(it))
             })
 
-        getDisposables().add(disposable)
+        disposables.add(disposable)
 
     }
 
@@ -66,7 +66,7 @@ class SuccessCompletedPillarViewModel @Inject constructor(
      */
     private fun postGlobalReportBytesResult(result: Result<ByteArray>) {
         _globalReportBytes.postValue(result)
-        getLoading().postValue(false)
+        loading.postValue(false)
     }
 
 }

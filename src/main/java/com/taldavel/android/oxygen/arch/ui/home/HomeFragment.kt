@@ -42,7 +42,7 @@ class HomeFragment : ModelFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { sharedViewModel.showProgress(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { sharedViewModel.showProgress(it) }
 
         // Tapping the error view retries the fetch.
         binding.viewHomeError.setOnClickListener { fetch() }

@@ -82,7 +82,7 @@ class LaunchpadFragment : ModelFragment() {
         // visible.
         view?: return
 
-        val configuration = AppCache.getConfigurations()
+        val configuration = AppCache.configurations
         val home = configuration?.home
 
         launchpadItems.forEach {
@@ -117,7 +117,7 @@ class LaunchpadFragment : ModelFragment() {
                         // Every kind except 1, 4 and 8 reaches loadScreen, including kinds with no
                         // navigation case here, and loadScreen runs after the navigation call.
                         when (it.panelKind) {
-                            2 -> sharedViewModel.navigateToChallengeDataEntry(it.challengeId, false)
+                            2 -> sharedViewModel.navigateToChallengeDataEntry(it.challengeId.toLong(), false)
                             // A challengeId of 0 opens the challenge home instead of a detail
                             // screen.
                             3 -> if (it.challengeId == 0) sharedViewModel.navigateToChallengeHome(true) else sharedViewModel.navigateToChallengeDetail(it.challengeId)

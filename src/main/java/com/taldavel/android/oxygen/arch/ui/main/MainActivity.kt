@@ -53,6 +53,7 @@ import com.taldavel.android.oxygen.databinding.ActivityMainBinding
 import com.taldavel.android.oxygen.model.challenges.ChallengeDetails
 import com.taldavel.android.oxygen.model.challengescollection.ChallengesCollectionDashboard
 import com.taldavel.android.oxygen.model.challengescollection.ChallengesCollectionStatus
+import com.taldavel.android.oxygen.model.challengescollection.Member
 import com.taldavel.android.oxygen.model.menu.MainPagerItem
 import com.taldavel.android.oxygen.utils.UiUtils
 import com.google.gson.GsonBuilder
@@ -124,7 +125,7 @@ class MainActivity : Hilt_MainActivity(),
         }
     }
     private val moreTabPosition: Int? by lazy {
-        getPosition(mainPagerItems, "MORE", sharedViewModel.moreTabPosition).also {
+        mainPagerItems.firstOrNull { it.item == "MORE" }?.position?.also {
             sharedViewModel.moreTabPosition = it
         }
     }
@@ -210,7 +211,7 @@ class MainActivity : Hilt_MainActivity(),
     }
 
     private fun checkGoogleFitAndSync() {
-        if (!mainViewModel.googleFitSyncStatus)
+        if (!mainViewModel.getGoogleFitSyncStatus())
             return
 
         mainViewModel.synchronizeWithGoogleFit()
@@ -254,7 +255,7 @@ class MainActivity : Hilt_MainActivity(),
         })
         sharedViewModel.displayChallengeDetail.observe(this, Observer {
             updateScreen(challengeTabPosition,
-                ChallengeDetailFragment.newInstance (it),
+                ChallengeDetailFragment.newInstance (it.toLong()),
                 R.id.challenge_container)
         })
         sharedViewModel.displayGlobalRecommendation.observe(this, Observer {
@@ -622,7 +623,7 @@ class MainActivity : Hilt_MainActivity(),
                 if(resultCode != Activity.RESULT_OK) return
 
                 (data?.extras?.getSerializable("members_list") as? List<*>)?.let {
-                    sharedSearchMembersViewModel.searchMemberCompleted(it.toList())
+                    sharedSearchMembersViewModel.searchMemberCompleted(it.filterIsInstance<Member>())
                 }
             }
         }

@@ -78,7 +78,7 @@ class PopUpChallengesCollection : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         checkboxTooltipDontShowAgain?.visibility =
-            if (mainViewModel.isChallengesCollectionTooltipCheckboxVisible()) View.VISIBLE else View.GONE
+            if (mainViewModel.isChallengesCollectionTooltipCheckboxVisible) View.VISIBLE else View.GONE
     }
 
     override fun onDismiss(dialog: DialogInterface) {

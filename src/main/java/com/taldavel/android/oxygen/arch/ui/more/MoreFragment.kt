@@ -101,11 +101,11 @@ class MoreFragment : Hilt_MoreFragment() {
     private fun processDeepLink(screen: DeeplinkScreen) {
         // Other DeeplinkScreen subtypes fall through and do nothing.
         when (screen) {
-            is AssessmentDeeplinkScreen -> getSharedViewModel().loadScreen(screen.getPanelType())
+            is AssessmentDeeplinkScreen -> sharedViewModel.loadScreen(screen.panelType)
 
-            is ChallengeDeeplinkScreen -> getSharedViewModel().loadScreen(screen.getPanelType())
+            is ChallengeDeeplinkScreen -> sharedViewModel.loadScreen(screen.panelType)
 
-            is ProfileDeeplinkScreen -> getSharedViewModel().loadScreen(screen.getPanelType())
+            is ProfileDeeplinkScreen -> sharedViewModel.loadScreen(screen.panelType)
         }
     }
 
@@ -115,16 +115,16 @@ class MoreFragment : Hilt_MoreFragment() {
 
     private fun setObservers() {
         viewModel.apply {
-            isLoading().observe(viewLifecycleOwner, { isLoadingVisible ->
+            isLoading.observe(viewLifecycleOwner, { isLoadingVisible ->
                 binding.pbMoreLoading.visibility =
                     if (isLoadingVisible) View.VISIBLE else View.GONE
             })
 
-            getUserNameState().observe(viewLifecycleOwner, {
+            userNameState.observe(viewLifecycleOwner, {
                 binding.tvMoreProfileUsername.text = it
             })
 
-            getPortalLinksState().observe(viewLifecycleOwner, {
+            portalLinksState.observe(viewLifecycleOwner, {
                 // Only Success replaces the list. Loading and error states keep the links already
                 // shown.
                 if (it is Result.Success) {

@@ -51,7 +51,7 @@ class Onboarding1 : OnboardingFragment() {
     private fun changeConfig() {
         // With no configuration or no onbording section, the layout's own colours and background
         // are kept.
-        val jsonObj = AppCache.getConfigurations()?.onbording ?: return
+        val jsonObj = AppCache.configurations?.onbording ?: return
         SettingConfig.setColorText(binding.skipTxt, "text_view", jsonObj.textColorOnbording1Skip)
         // Both body text views take the same configured colour.
         SettingConfig.setColorText(binding.textColorOnbording12, "text_view", jsonObj.textColorOnbording1)

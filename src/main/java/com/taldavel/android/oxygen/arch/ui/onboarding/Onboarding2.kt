@@ -45,7 +45,7 @@ class Onboarding2 : OnboardingFragment() {
     private fun changeConfig() {
         // With no configuration or no onbording section, the layout's own colours and images are
         // kept.
-        val jsonObj = AppCache.getConfigurations()?.onbording ?: return
+        val jsonObj = AppCache.configurations?.onbording ?: return
         SettingConfig.setColorText(binding.skipTxt, "text_view", jsonObj.textColorOnbording2Skip)
         // Both body text views take the same configured colour.
         SettingConfig.setColorText(binding.textColorOnbording22, "text_view", jsonObj.textColorOnbording2)

@@ -70,7 +70,7 @@ class ProfileFragment : ModelFragment(), PopupDialog.AlertDialogCommunicator {
             // earlier capture, so the uploaded file always holds the last picked image.
             FileUtils.copy(inputStream, avatarJPGCache.outputStream())
             loadImage(avatarPhotoFile)
-        } ?: Utils.showErrorAlertDialog(context, childFragmentManager, getString(android.R.string.ok))
+        } ?: Utils.showErrorAlertDialog(context, childFragmentManager, getString(R.string.error_general_message))
     }
 
     /**
@@ -89,7 +89,7 @@ class ProfileFragment : ModelFragment(), PopupDialog.AlertDialogCommunicator {
                 // Explain to the user why the camera access is required.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     // The rationale is true when the user denied but can still be asked again.
-                    Utils.showErrorAlertDialog(context, childFragmentManager, getString(android.R.string.ok), getString(R.string.camera_access_required))
+                    Utils.showErrorAlertDialog(context, childFragmentManager, getString(R.string.camera_access_required))
                 } else {
                     // Otherwise "Don't ask again" has been selected / (and rationale don't need to be shown)
                     // So we launch the setting, where user can grant permission to the app or deny
@@ -107,7 +107,7 @@ class ProfileFragment : ModelFragment(), PopupDialog.AlertDialogCommunicator {
             if (result) {
                 loadImage(avatarPhotoFile)
             } else {
-                Utils.showErrorAlertDialog(context, childFragmentManager, getString(android.R.string.ok))
+                Utils.showErrorAlertDialog(context, childFragmentManager, getString(R.string.error_general_message))
             }
         }
 
@@ -270,7 +270,7 @@ class ProfileFragment : ModelFragment(), PopupDialog.AlertDialogCommunicator {
      *
      * @param data the file content
      */
-    private fun loadImage(data: File?) {
+    private fun loadImage(data: File) {
         viewModel.updateAvatar(data)
     }
 

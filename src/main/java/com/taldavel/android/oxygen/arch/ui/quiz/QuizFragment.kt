@@ -59,9 +59,9 @@ class QuizFragment : Hilt_QuizFragment() {
             listener.updateActionBarTitle(R.string.title_challenges)
             startSuccessChallenge(
                 challenge.details,
-                success = true,
-                isQuiz = false,
-                completed = challenge.details.levels?.let { it.size <= 1 } ?: false
+                hasQuiz = false,
+                isBadge = true,
+                isSingleLevelChallenge = challenge.details.levels?.let { it.size <= 1 } ?: false
             )
             // Pops synchronously, removing every back stack entry above the one with id 1 and that
             // entry as well, so the quiz closes right after the pause result is shown.
@@ -132,9 +132,8 @@ class QuizFragment : Hilt_QuizFragment() {
 
     private fun submitAnswer() {
         val question = adapter.question
-        // The alert shows only for a mandatory question whose chosen answer exists but is empty; a
-        // null question or null answer goes straight to submission.
-        if (question?.isMandatory == true && answer?.isEmpty() == true) {
+        // The alert shows for a mandatory question whose answer in the adapter is still empty.
+        if (question?.isMandatory == true && adapter.answer.isEmpty()) {
             Utils.showAlertDialog(
                 context,
                 parentFragmentManager,
@@ -143,7 +142,7 @@ class QuizFragment : Hilt_QuizFragment() {
                 "OK"
             )
         } else
-            viewModel.submitAnswer(answer!!)
+            viewModel.submitAnswer(adapter.answer)
     }
 
     private fun updateView(q: Question) {

@@ -65,7 +65,7 @@ class GlobalRecommendationFragment : Hilt_GlobalRecommendationFragment(), Pillar
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setTopHeightBar(getStatusBarHeight())
+        topHeightBar = statusBarHeight
 
 
         // Load needed data
@@ -151,7 +151,7 @@ class GlobalRecommendationFragment : Hilt_GlobalRecommendationFragment(), Pillar
      */
     private fun initGlobalProgress(globalReport: HealthReport) {
         if (view == null) return
-        val config: Configurations? = AppCache.getConfigurations()
+        val config: Configurations? = AppCache.configurations
         val assessment: Assessment? = config?.assessment
         val globalContainerView: LinearLayout = requireView().findViewById(R.id.global_score)
         // Cleared first so that a repeated healthReports emission replaces the header instead of
@@ -290,7 +290,7 @@ class GlobalRecommendationFragment : Hilt_GlobalRecommendationFragment(), Pillar
         if ("clientProd".contains("partner")) {
             binding.bg.setImageDrawable(resources.getDrawable(R.drawable.bg_assessment_report))
         }
-        val configurations: Configurations? = AppCache.getConfigurations()
+        val configurations: Configurations? = AppCache.configurations
         val assessment: Assessment? = configurations?.assessment
         // With no context, the colors from the configuration JSON are used by default.
         val colorsFromJsonSetting: Boolean = context?.shouldUseColorsFromJson() ?: true

@@ -79,7 +79,7 @@ class RecommendationFragment : BaseFragment() {
                 setupRecommendationRecyclerview(it)
             }
         })
-        setTopHeightBar(getStatusBarHeight())
+        topHeightBar = statusBarHeight
         changeConfig()
     }
 

@@ -22,7 +22,7 @@ class RecommendationViewModel @Inject constructor(
      * switchMap drops the previous section's source, so only the latest requested section emits; a
      * failed load emits null rather than keeping the old list.
      */
-    val healthReportDiagnostics: LiveData<List<HealthReportDiagnostic>> = _sectionId.switchMap {
+    val healthReportDiagnostics: LiveData<List<HealthReportDiagnostic>?> = _sectionId.switchMap {
         reportsRepository.loadHealthReportDiagnostic(it).map { result ->
             when(result){
                 is Result.Success -> result.data
@@ -41,7 +41,7 @@ class RecommendationViewModel @Inject constructor(
      * empty list, so observers always receive a list.
      */
     val healthReports: LiveData<List<HealthReport>> = _healthReports.switchMap {
-        assessmentsRepository.healthReports.map { result ->
+        assessmentsRepository.getHealthReports().map { result ->
             loading.value = false
             return@map when(result){
                 is Result.Success -> result.data
@@ -58,7 +58,7 @@ class RecommendationViewModel @Inject constructor(
      * A failed download emits null here and sends the parsed error to errorReportDownload, so
      * observers must handle a null PDF.
      */
-    val healthReportPDF: LiveData<ByteArray> = _downloadReport.switchMap {
+    val healthReportPDF: LiveData<ByteArray?> = _downloadReport.switchMap {
         reportsRepository.loadHealthReportPDF().map { result ->
             loading.value = false
             return@map when(result){

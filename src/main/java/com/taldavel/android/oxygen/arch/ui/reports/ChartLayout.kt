@@ -40,9 +40,9 @@ class ChartLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             axisRight.isEnabled = false
             legend.isEnabled = true
             legend.textSize = context.resources.getDimension(R.dimen.report_legend_textsize)
-            legend.textColor = getColorCompat(context, R.color.chart_text_color1)
+            legend.textColor = context.getColorCompat(R.color.chart_text_color1)
             legend.form = Legend.LegendForm.SQUARE
-            setBorderColor(getColorCompat(context, R.color.colorLightBlue))
+            setBorderColor(context.getColorCompat(R.color.colorLightBlue))
             setBorderWidth(0.5f)
             setTouchEnabled(false)
 
@@ -79,9 +79,9 @@ class ChartLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 valueFormatter = fontValue
                 // The colour is stored without '#'; parseColor throws if it is malformed.
                 color = Color.parseColor("#${reportDataSet.color}")
-                barBorderColor = getColorCompat(context, R.color.colorLightBlue)
+                barBorderColor = context.getColorCompat(R.color.colorLightBlue)
                 barBorderWidth = 0.5f
-                valueTextColor = getColorCompat(context, R.color.chart_text_color1)
+                valueTextColor = context.getColorCompat(R.color.chart_text_color1)
             }
             dataSets.add(barDataSet)
             // The largest single set size, not the total bar count, drives the value text size.
@@ -96,7 +96,7 @@ class ChartLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
 
         val barData = BarData(dataSets)
-        barData.setValueTextColor(getColorCompat(context, R.color.chart_text_color1))
+        barData.setValueTextColor(context.getColorCompat(R.color.chart_text_color1))
 
         val typeValue = TypedValue()
         // Reads a float-typed dimen as a plain value, not converted to pixels.
@@ -123,7 +123,7 @@ class ChartLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             position = XAxis.XAxisPosition.BOTTOM
             setDrawGridLines(false)
             setDrawAxisLine(false)
-            textColor = getColorCompat(context, R.color.chart_text_color1)
+            textColor = context.getColorCompat(R.color.chart_text_color1)
             textSize = context.resources.getDimension(R.dimen.report_xaxis_textsize)
             // Labels stay on the bar x values rather than between them.
             setCenterAxisLabels(false)
@@ -142,10 +142,10 @@ class ChartLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
             setDrawAxisLine(false)
             setDrawGridLines(false)
             setDrawZeroLine(true)
-            zeroLineColor = getColorCompat(context, R.color.colorAccent)
+            zeroLineColor = context.getColorCompat(R.color.colorAccent)
             zeroLineWidth = 0.7f
 
-            textColor = getColorCompat(context, R.color.chart_text_color1)
+            textColor = context.getColorCompat(R.color.chart_text_color1)
             textSize = context.resources.getDimension(R.dimen.report_yaxis_textsize)
 
             // Scale the y axis on 0 - 100.

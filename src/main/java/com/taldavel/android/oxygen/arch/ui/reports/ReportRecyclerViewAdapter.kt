@@ -69,7 +69,7 @@ class ReportRecyclerViewAdapter(
                     R.drawable.bg_button_accent, context)
             } else {
                 holder.reportBtn.setBackgroundResource(R.drawable.bg_button_accent)
-                holder.reportBtn.setTextColor(getColorCompat(context, R.color.color_text_report_selected))
+                holder.reportBtn.setTextColor(context.getColorCompat(R.color.color_text_report_selected))
             }
         } else {
             if(customStatisticsSettings != null){
@@ -82,7 +82,7 @@ class ReportRecyclerViewAdapter(
                     R.drawable.bg_button_grey, context)
             } else {
                 holder.reportBtn.setBackgroundResource(R.drawable.bg_button_grey)
-                holder.reportBtn.setTextColor(getColorCompat(context, R.color.color_text_report_default))
+                holder.reportBtn.setTextColor(context.getColorCompat(R.color.color_text_report_default))
             }
         }
     }

@@ -135,6 +135,10 @@ class TermsAndConditionsActivity : AppCompatActivity(), PdfView.PdfScrollListene
         // Hide UI first
         binding.fullscreenContentControls.visibility = View.GONE
         mVisible = false
+
+        // Schedule a runnable to remove the status and navigation bar after a delay
+        mHideHandler.removeCallbacks(mShowPart2Runnable)
+        mHideHandler.postDelayed(mHidePart2Runnable, UI_ANIMATION_DELAY)
     }
 
     @SuppressLint("InlinedApi")
@@ -182,7 +186,7 @@ class TermsAndConditionsActivity : AppCompatActivity(), PdfView.PdfScrollListene
     private val mShowPart2Runnable = Runnable {
         // Delayed display of UI elements
         supportActionBar?.let {
-            it.hide()
+            it.show()
         }
         binding.fullscreenContentControls.visibility = View.VISIBLE
     }

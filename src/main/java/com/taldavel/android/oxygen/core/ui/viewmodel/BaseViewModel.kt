@@ -50,7 +50,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun getHasFeaturedChallenge() = hasCachedFeaturedChallenge.invoke()
 
-    fun getHasChallengesCollection() = hasCachedChallengeCollection.invoke()
+    val hasChallengesCollection get() = hasCachedChallengeCollection.invoke()
 
     fun parseError(throwable: Throwable): Int {
         // Any AuthError also raises logoutUser, so an activity observing it is sent to login.

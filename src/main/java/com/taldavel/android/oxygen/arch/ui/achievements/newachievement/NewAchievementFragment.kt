@@ -26,6 +26,13 @@ import nl.dionsegijn.konfetti.models.Size
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+/**
+ * Argument keys private to this file, so only code here reads or writes them.
+ */
+private const val NEW_ACHIEVEMENT = "new_achievement"
+
+private const val ARG_IS_BADGE = "badge"
+
 @AndroidEntryPoint
 class NewAchievementFragment : Hilt_NewAchievementFragment()  {
 
@@ -40,8 +47,8 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
         fun newInstance(newAchievement: NewAchievement, isBadge: Boolean): NewAchievementFragment {
             val fragment = NewAchievementFragment()
             val args = Bundle().apply {
-                putSerializable("new_achievement", newAchievement)
-                putBoolean("badge", isBadge)
+                putSerializable(NEW_ACHIEVEMENT, newAchievement)
+                putBoolean(ARG_IS_BADGE, isBadge)
             }
             fragment.arguments = args
             return fragment
@@ -52,9 +59,9 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
         super.onCreate(savedInstanceState)
         // Must run before onCreateView, which binds newAchievement. Throws if the fragment was
         // created without newInstance() arguments or the key is missing.
-        newAchievement = requireArguments().getSerializable("new_achievement") as NewAchievement
-        // Falls back to true when the "badge" argument is absent.
-        isBadge = requireArguments().getBoolean("badge", true)
+        newAchievement = requireArguments().getSerializable(NEW_ACHIEVEMENT) as NewAchievement
+        // Falls back to true when the ARG_IS_BADGE argument is absent.
+        isBadge = requireArguments().getBoolean(ARG_IS_BADGE, true)
         // Started here, before any view exists. The observers attached in onViewCreated then
         // receive the latest LiveData values when they attach.
         viewModel.start(newAchievement, isBadge)
@@ -95,7 +102,7 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
             sharedViewModel.logout()
         })
 
-        viewModel.isLoading().observe(viewLifecycleOwner, {
+        viewModel.isLoading.observe(viewLifecycleOwner, {
             sharedViewModel.displayProgress(it)
         })
 
@@ -218,7 +225,7 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
 
     private fun changeConfig() {
         // Without challenge configuration, both buttons keep their layout styling.
-        val themeConfig = AppCache.getConfigurations()?.challenge ?: return
+        val themeConfig = AppCache.configurations?.challenge ?: return
 
         // Both buttons reuse the create-team colours, with bg_report_parameter_default as the base
         // drawable.

@@ -39,7 +39,7 @@ class AssessmentDashboard : Hilt_AssessmentDashboard() {
     private fun initPillars(healthReports: List<HealthReport>) {
         // Hides the indicator shown in onResume. This runs on every emission, including the empty
         // list produced after an error.
-        getSharedViewModel().showProgress(false)
+        sharedViewModel.showProgress(false)
         val configurationResponse = AppCache.configurations
         val assessment = configurationResponse?.assessment
         // Falls back to 0 columns when no configuration or assessment is cached.
@@ -80,9 +80,9 @@ class AssessmentDashboard : Hilt_AssessmentDashboard() {
                 // Below 100 percent the pillar opens its questions; at 100 or above it opens the
                 // recommendation.
                 if (report.status.progress < 100) {
-                    getSharedViewModel().navigateToAssessmentQuestions(report)
+                    sharedViewModel.navigateToAssessmentQuestions(report)
                 } else {
-                    getSharedViewModel().navigateToRecommendation(report)
+                    sharedViewModel.navigateToRecommendation(report)
                 }
             }
         }
@@ -110,7 +110,7 @@ class AssessmentDashboard : Hilt_AssessmentDashboard() {
         binding.globalScore.removeAllViews()
         binding.globalScore.setOnClickListener {
             viewModel.tagGlobalScoreClick()
-            getSharedViewModel().navigateToGlobalRecommendation(true)
+            sharedViewModel.navigateToGlobalRecommendation(true)
         }
 
         // A score of -1 or below means there is no global score yet, so completion progress is
@@ -258,7 +258,7 @@ class AssessmentDashboard : Hilt_AssessmentDashboard() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopHeightBar(getStatusBarHeight())
+        topHeightBar = statusBarHeight
         // Bound to the view lifecycle, so emissions stop when the view is destroyed and resume for
         // a recreated view.
         viewModel.healthReports.observe(viewLifecycleOwner, ::initPillars)
@@ -271,7 +271,7 @@ class AssessmentDashboard : Hilt_AssessmentDashboard() {
     override fun onResume() {
         super.onResume()
         // Stays visible until initPillars hides it when reports arrive.
-        getSharedViewModel().showProgress(true)
+        sharedViewModel.showProgress(true)
         // Runs on every resume, so progress changed on other screens shows up on return.
         viewModel.loadHealthReports()
 

@@ -99,8 +99,7 @@ class AssessmentQuestionsFragment : Hilt_AssessmentQuestionsFragment() {
         changeConfig()
     }
 
-    override val currentViewModel: BaseViewModel
-        get() = viewModel
+    override fun getCurrentViewModel(): BaseViewModel = viewModel
 
     private fun setupObservables() {
         viewModel.initialLoad.observe(viewLifecycleOwner, Observer {

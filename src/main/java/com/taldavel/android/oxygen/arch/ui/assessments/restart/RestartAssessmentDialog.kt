@@ -2,6 +2,7 @@ package com.taldavel.android.oxygen.arch.ui.assessments.restart
 
 import android.app.Dialog
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -66,8 +67,8 @@ class RestartAssessmentDialog : Hilt_RestartAssessmentDialog() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setupObservers()
     }
 

@@ -147,7 +147,7 @@ class ComparisonFragment : Hilt_ComparisonFragment() {
     private fun updateReport() {
         // Hidden again by the comparisonReportData observer.
         binding.spinner.visibility = View.VISIBLE
-        viewModel.loadComparisonReports(currentReport.sectionId, currentParameter.id)
+        viewModel.loadComparisonReports(currentReport.sectionId.toLong(), currentParameter.id)
     }
 
     private fun updateReportChart(reportData: ReportData) {

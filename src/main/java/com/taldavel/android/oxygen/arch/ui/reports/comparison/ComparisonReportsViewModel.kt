@@ -21,7 +21,7 @@ class ComparisonReportsViewModel @Inject constructor(
      * switchMap drops the previous repository source on each new request, so results of an
      * outdated selection are never delivered.
      */
-    val comparisonReportData: LiveData<ReportData> = Transformations.switchMap(_comparisonRequest) { request ->
+    val comparisonReportData: LiveData<ReportData?> = Transformations.switchMap(_comparisonRequest) { request ->
         Transformations.map(
             reportsRepository.getPillarComparisonReport(
                 request.first, request.second
@@ -44,9 +44,9 @@ class ComparisonReportsViewModel @Inject constructor(
     }
 
     private val _loadHealthReportAndParameters = MutableLiveData<Unit>()
-    val healthReportsParameters: LiveData<Pair<List<HealthReport>, List<ReportParameter>>> =
+    val healthReportsParameters: LiveData<Pair<List<HealthReport>, List<ReportParameter>>?> =
         Transformations.switchMap(_loadHealthReportAndParameters) {
-            Transformations.map(reportsRepository.healthReportsAndParameters) { result ->
+            Transformations.map(reportsRepository.getHealthReportsAndParameters()) { result ->
                 when (result) {
                     is Result.Success -> {
                         // Unchecked cast; relies on the repository delivering this pair type.

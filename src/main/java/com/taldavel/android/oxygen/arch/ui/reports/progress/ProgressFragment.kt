@@ -34,7 +34,7 @@ class ProgressFragment : Hilt_ProgressFragment(){
      */
     private val displayHealthReport = { healthReport: HealthReport ->
         binding.spinner.visibility = View.VISIBLE
-        viewModel.loadPillarProgressOverTime(healthReport.sectionId)
+        viewModel.loadPillarProgressOverTime(healthReport.sectionId.toLong())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

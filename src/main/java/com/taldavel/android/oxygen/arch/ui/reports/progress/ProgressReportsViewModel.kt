@@ -28,7 +28,7 @@ class ProgressReportsViewModel @Inject constructor(
      * On error the list becomes null, which the fragment skips.
      */
     val healthReports: LiveData<List<HealthReport>?> = _loadHealthReport.switchMap {
-        reportsRepository.healthReports.map { result ->
+        reportsRepository.getHealthReports().map { result ->
             when (result) {
                 is Result.Success -> result.data
                 is Result.Error -> {
