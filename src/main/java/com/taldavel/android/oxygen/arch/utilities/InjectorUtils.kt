@@ -10,6 +10,7 @@ import com.taldavel.android.oxygen.arch.data.repository.DefaultUserRepository
 import com.taldavel.android.oxygen.arch.data.repository.UserRepository
 import com.taldavel.android.oxygen.arch.data.webservices.ApiService
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.AuthorizationInterceptor
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.ResponseParserInterceptor
 import com.taldavel.android.oxygen.arch.data.webservices.interceptor.SettingsInterceptor
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -58,7 +59,7 @@ object InjectorUtils {
 
 
     /**
-     * Application interceptors run in the order added: settings, logging, then authorization,
+     * Application interceptors run in the order added: settings, backend host, logging, then authorization,
      * which is added in provideApiService. The response parser is a network interceptor, so it
      * runs once per network request. Each timeout applies to its own phase: 30 seconds each to
      * connect, read and write.
@@ -75,6 +76,7 @@ object InjectorUtils {
                         30, TimeUnit.SECONDS
                 )
                 .addInterceptor(SettingsInterceptor)
+                .addInterceptor(BackendHostInterceptor.INSTANCE)
                 .addNetworkInterceptor(ResponseParserInterceptor)
                 .addInterceptor(HttpLoggingInterceptor().apply {
                     // NONE logs nothing. Raise the level to see traffic.
@@ -82,7 +84,10 @@ object InjectorUtils {
                 })
     }
 
-    private fun provideApiService(context: Context): ApiService {
+    /**
+     * Builds a service on the app's Retrofit setup: ApiService, and the legacy requests' own.
+     */
+    fun <T> provideApiService(context: Context, service: Class<T>): T {
         // Retrofit requires the base URL to end with "/", and relative endpoint paths resolve
         // against it. Jackson converts bodies, and service methods may return RxJava 2 types.
         val retrofit = Retrofit.Builder()
@@ -103,7 +108,7 @@ object InjectorUtils {
                 )
                 .build()
 
-        return retrofit.create(ApiService::class.java)
+        return retrofit.create(service)
     }
 
     private fun provideAmazonSNSManager(context: Context): AmazonSNSManager {
@@ -128,7 +133,7 @@ object InjectorUtils {
      */
     fun getUserRepository(context: Context): UserRepository{
         return DefaultUserRepository.getInstance(
-            provideApiService(context),
+            provideApiService(context, ApiService::class.java),
             getPreferencesHelper(context),
             provideAmazonSNSManager(context)
         )
