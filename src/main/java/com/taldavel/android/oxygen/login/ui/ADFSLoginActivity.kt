@@ -94,7 +94,7 @@ class ADFSLoginActivity : Hilt_ADFSLoginActivity() {
      * Throws Error rather than an exception. It is only called after the terms result, when a user
      * id is expected.
      */
-    override fun getUserId(): String = viewModel.userId?.toString()
+    override fun getLoginUserId(): String = viewModel.userId?.toString()
         ?: throw Error("The user must not be null at this stage")
 
     /**
@@ -128,7 +128,7 @@ class ADFSLoginActivity : Hilt_ADFSLoginActivity() {
                 isADFSCodeRequest = false
                 if (resultCode == RESULT_OK) {
                     // The launchpad loads only once the acceptance yields a non-null value.
-                    viewModel.addTermsAndConditionsAcceptance(getUserId()).nonNullObserve(this) {
+                    viewModel.addTermsAndConditionsAcceptance(getLoginUserId()).nonNullObserve(this) {
                         viewModel.loadLaunchpad()
                     }
                 } else {

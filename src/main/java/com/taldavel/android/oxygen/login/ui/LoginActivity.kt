@@ -77,7 +77,7 @@ class LoginActivity : Hilt_LoginActivity() {
     /**
      * This is the raw email field text, which may be empty.
      */
-    override fun getUserId() =
+    override fun getLoginUserId() =
         binding.email.text.toString()
 
     private fun attemptLogin() {
@@ -100,7 +100,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 if (resultCode == RESULT_OK) {
                     // After the terms are accepted, login is retried with the current field
                     // values. Any other result code does nothing.
-                    viewModel.addTermsAndConditionsAcceptance(getUserId()).nonNullObserve(this) {
+                    viewModel.addTermsAndConditionsAcceptance(getLoginUserId()).nonNullObserve(this) {
                         attemptLogin()
                     }
                 }

@@ -177,7 +177,7 @@ class LoginViewModel @Inject constructor(
         val validUser = when (userResult) {
             is Result.Success -> {
                 val isAcceptedTermsAndCondition =
-                    areTermsAndConditionsAccepted(userResult.data.email)
+                    areTermsAndConditionsAccepted(userResult.data.email.orEmpty())
                 if (isAcceptedTermsAndCondition) {
                     true
                 } else {

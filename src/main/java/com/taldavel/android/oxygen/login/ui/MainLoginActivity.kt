@@ -29,7 +29,11 @@ abstract class MainLoginActivity : BaseActivity() {
 
     abstract fun setLoginViews()
 
-    abstract fun getUserId(): String
+    /**
+     * Not named getUserId: the platform classes the build compiles against hold a hidden
+     * Context.getUserId(): Int.
+     */
+    abstract fun getLoginUserId(): String
 
     override fun getCurrentViewModel(): BaseViewModel = viewModel
 

@@ -414,10 +414,10 @@ class MainActivity : Hilt_MainActivity(),
         // throws.
         val (displayDashboard, challengesCollectionId, teamId) = AppCache.panelsItem?.challengesCollection!!.let {
             // The dashboard is only shown while registration or the collection is running
-            val showDashboard = when (it.dashboardInfo?.status) {
+            val showDashboard = when (it.dashboardInfo?.getStatus()) {
                 ChallengesCollectionStatus.REGISTRATION,
                 ChallengesCollectionStatus.REGISTRATION_LIVE,
-                ChallengesCollectionStatus.LIVE -> it.userHasTeam
+                ChallengesCollectionStatus.LIVE -> it.getUserHasTeam()
                 else -> false
             }
             // displayDashboard is also false during those statuses when the user has no team.

@@ -153,7 +153,7 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
         viewModel.openRatingScreenEvent.observe(viewLifecycleOwner, EventObserver {
             // Only the first survey link label is used, and a null link becomes an empty string.
             // With no labels, nothing opens.
-            viewModel.challengesCollection.value?.surveyLink?.linkLabels?.firstOrNull()?.let { label ->
+            viewModel.challengesCollection.value?.getSurveyLink()?.linkLabels?.firstOrNull()?.let { label ->
                 startActivity(RatingActivity.getIntent(context, label.link ?: ""))
             }
         })

@@ -110,7 +110,7 @@ class NewAchievementViewModel @Inject constructor(
                     _certificateButtonVisibility.postValue(if (shouldShowCertificate.invoke()) View.VISIBLE else View.GONE)
 
                     // The rate button shows only when the collection has a survey link.
-                    _rateButtonVisibility.postValue(if (surveyLink == null) View.GONE else View.VISIBLE)
+                    _rateButtonVisibility.postValue(if (getSurveyLink() == null) View.GONE else View.VISIBLE)
                 }
                 is Result.Error -> {
                     error.value = parseError(result.throwable); null
