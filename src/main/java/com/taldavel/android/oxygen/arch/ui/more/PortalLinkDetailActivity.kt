@@ -97,6 +97,7 @@ class PortalLinkDetailActivity: Hilt_PortalLinkDetailActivity() {
                                 viewModel.recordError(th)
                             }
                         }
+                        else -> Unit
                     }
                 }
 

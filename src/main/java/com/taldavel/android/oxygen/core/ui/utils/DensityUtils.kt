@@ -32,7 +32,7 @@ class DensityUtils @Inject constructor(
             density >= 2.0 -> TAG_DRAWABLE_XHDPI
             density >= 1.5 && density < 2.0 -> TAG_DRAWABLE_HDPI
             density >= 1.0 && density < 1.5 -> TAG_DRAWABLE_MDPI
-            density >= 1.0 && density == 1.5 -> TAG_DRAWABLE_HDPI
+            density >= 1.0 && density == 1.5f -> TAG_DRAWABLE_HDPI
             else -> TAG_DRAWABLE_MDPI
         }
     }
