@@ -25,6 +25,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
+/**
+ * Public, unlike the other keys, so other files can read it.
+ */
+const val MEMBERS_LIST = "members_list"
+private const val MEMBERS_LIMIT = "members_limit"
+private const val EXISTING_MEMBERS_LIST = "existing_members_list"
+
+const val SEARCH_MEMBERS_REQUEST_CODE = 7
+
 @AndroidEntryPoint
 class SearchMembersActivity : Hilt_SearchMembersActivity() {
 
@@ -39,10 +48,10 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
     private val viewModel: SearchMembersViewModel by lazy {
         // A missing extra or missing extras both become null, which means no limit. A caller
         // passing -1 explicitly is also treated as no limit.
-        val membersLimit = intent.extras?.getInt("members_limit", INVALID_MEMBERS_LIMIT)
+        val membersLimit = intent.extras?.getInt(MEMBERS_LIMIT, INVALID_MEMBERS_LIMIT)
             .takeIf { it != INVALID_MEMBERS_LIMIT }
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
-        val existingMembersList = intent.extras?.getSerializable("existing_members_list") as? List<Member> ?: emptyList()
+        val existingMembersList = intent.extras?.getSerializable(EXISTING_MEMBERS_LIST) as? List<Member> ?: emptyList()
         ViewModelProvider(
             this,
             SearchMembersViewModelFactory(
@@ -111,7 +120,7 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
 
     private fun close() {
         // The resulting members are returned in the calling intent
-        intent.putExtra("members_list", ArrayList(viewModel.teamMembers))
+        intent.putExtra(MEMBERS_LIST, ArrayList(viewModel.teamMembers))
         // An embedded activity reports its result through its parent.
         if (parent != null) parent.setResult(Activity.RESULT_OK, intent)
         else setResult(Activity.RESULT_OK, intent)
@@ -208,9 +217,9 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
         ): Intent {
             return Intent(context, SearchMembersActivity::class.java).apply {
                 // Left out when null, so the receiver falls back to its -1 default.
-                membersLimit?.let { putExtra("members_limit", membersLimit) }
+                membersLimit?.let { putExtra(MEMBERS_LIMIT, membersLimit) }
                 // The list object itself must be Serializable, or this cast throws.
-                existingMembersList?.let { putExtra("existing_members_list", existingMembersList as Serializable) }
+                existingMembersList?.let { putExtra(EXISTING_MEMBERS_LIST, existingMembersList as Serializable) }
             }
         }
     }
