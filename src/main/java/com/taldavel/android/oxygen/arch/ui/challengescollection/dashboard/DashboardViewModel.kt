@@ -11,6 +11,8 @@ import com.taldavel.android.oxygen.arch.domain.challengescollection.GetTeamMembe
 import com.taldavel.android.oxygen.arch.domain.challengescollection.TeamMemberBattery
 import com.taldavel.android.oxygen.arch.domain.link.GetPortalLink
 import com.taldavel.android.oxygen.arch.domain.termsandpolicy.ShouldShowTermsAndPrivacy
+import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForCreatingTeam
+import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForJoiningTeam
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseWelcomeRoute
 import com.taldavel.android.oxygen.arch.utilities.AppCache
 import com.taldavel.android.oxygen.core.data.Event
@@ -127,7 +129,7 @@ class DashboardViewModel @Inject constructor(
                 if (!termsAndConditionUpdated) {
                     _joinNewTeamEvent.postValue(Event(Unit))
                 }
-                TermsOfUseWelcomeRoute.JOIN_NEW_TEAM
+                TermsOfUseForJoiningTeam(!termsAndConditionUpdated)
             }
         }
     }
@@ -138,7 +140,7 @@ class DashboardViewModel @Inject constructor(
                 if (!termsAndConditionUpdated) {
                     _createNewTeamEvent.postValue(Event(Unit))
                 }
-                TermsOfUseWelcomeRoute.CREATE_NEW_TEAM
+                TermsOfUseForCreatingTeam(!termsAndConditionUpdated)
             }
         }
     }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.databinding.ViewTrackerDataEntryCheckboxBinding
+import com.taldavel.android.oxygen.databinding.ViewTrackerDataEntryIncrementBinding
 
 /**
  * Views shared by checkbox and increment cells. Both item layouts must define these three ids.
@@ -16,3 +18,13 @@ open class TrackerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val dataLayout: View = itemView.findViewById(R.id.data_layout)
     val checkImage: ImageView = itemView.findViewById(R.id.check_image)
 }
+
+/**
+ * Cell of a single-value tracker: the check mark is toggled on tap.
+ */
+class CheckBoxViewHolder(val binding: ViewTrackerDataEntryCheckboxBinding) : TrackerViewHolder(binding.root)
+
+/**
+ * Cell of a ranged tracker: the value is picked in a number picker dialog.
+ */
+class IncrementViewHolder(val binding: ViewTrackerDataEntryIncrementBinding) : TrackerViewHolder(binding.root)

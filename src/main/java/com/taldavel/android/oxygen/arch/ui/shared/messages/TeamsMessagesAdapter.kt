@@ -13,8 +13,6 @@ import com.taldavel.android.oxygen.model.challenges.TeamMessage
 import com.taldavel.android.oxygen.utils.DateUtils
 import com.taldavel.android.oxygen.utils.SettingConfig
 
-import java.util.Calendar
-import java.util.TimeZone
 
 class TeamsMessagesAdapter(private var userId: Long) :
         RecyclerView.Adapter<ViewHolder>() {
@@ -54,9 +52,8 @@ class TeamsMessagesAdapter(private var userId: Long) :
 
         holder.binding.setIsCurrentUser(isCurrentUser)
         holder.binding.setMessage(message)
-        // The date is shown only when the message's day value is lower than the current one in
-        // UTC; an equal or higher value shows just the time.
-        holder.binding.dataText.text = if (message.messageDate.day < Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.day) DateUtils.getDisplayDate(message.messageDate) else DateUtils.getDisplayTime(message.messageDate)
+        // A message from today shows just the time; an older one shows its date.
+        holder.binding.dataText.text = if (!android.text.format.DateUtils.isToday(message.messageDate.time)) DateUtils.getDisplayDate(message.messageDate) else DateUtils.getDisplayTime(message.messageDate)
         holder.binding.userNameText
                 .visibility = if (next != null && next.userId == message.userId) View.GONE else View.VISIBLE
 
