@@ -23,7 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import com.taldavel.android.oxygen.R;
 import com.taldavel.android.oxygen.model.launchpad.Event;
 import com.taldavel.android.oxygen.model.launchpadwaw.Survey;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 import com.taldavel.android.oxygen.utils.Utils;
 import com.taldavel.android.oxygen.webservices.requests.challenges.SubmitSurveyRequest;
 
@@ -137,7 +137,7 @@ public class SurveyDialog extends DialogFragment {
 
                         // The survey id comes from the first cached event. This requires the
                         // cached panels item to hold at least one event.
-                        Event event = (Event) AppCache.getInstance().getPanelsItem().getEvents().get(0);
+                        Event event = (Event) AppCache.INSTANCE.getPanelsItem().getEvents().get(0);
                         Integer surveyId = event.getSurveyId();
                         // Fractional ratings are rounded to the nearest whole number. For example,
                         // 3.5 becomes 4 and 2.4 becomes 2.

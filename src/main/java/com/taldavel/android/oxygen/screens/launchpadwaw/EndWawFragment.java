@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import com.taldavel.android.oxygen.R;
 import com.taldavel.android.oxygen.model.launchpad.Event;
 import com.taldavel.android.oxygen.model.launchpadwaw.WaWGallery;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 import com.taldavel.android.oxygen.views.SurveyDialog;
 import com.taldavel.android.oxygen.webservices.requests.launchpad.PhotoGalleryRequest;
 import com.taldavel.android.oxygen.webservices.requests.wawpdf.PassportPdfRequest;
@@ -154,7 +154,7 @@ public class EndWawFragment extends Fragment {
         });
 
         // update stats
-        for (Event event1 : AppCache.getInstance().getPanelsItem().getEvents()) {
+        for (Event event1 : AppCache.INSTANCE.getPanelsItem().getEvents()) {
             // If several events are OVER, the last one in the list sets the counts. With none,
             // both counts stay 0. A null stat is shown as 0.
             if(event1.getStatus() == EVENTSTATUS.OVER.getStauts()){
@@ -252,7 +252,7 @@ public class EndWawFragment extends Fragment {
                 .subscribe(photoList -> {
                     // The list is cached so GalleryActivity can look up a region's images by
                     // title.
-                    AppCache.getInstance().setPhotosList(photoList);
+                    AppCache.INSTANCE.setPhotosWaw(photoList);
                     unLockScreebWhileProgressBar();
                     setSbuGallery(photoList);
 

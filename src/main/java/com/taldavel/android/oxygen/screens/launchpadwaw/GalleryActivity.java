@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.taldavel.android.oxygen.R;
 import com.taldavel.android.oxygen.model.launchpadwaw.WaWGallery;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class GalleryActivity extends AppCompatActivity {
     private void loadUrlList(final String title) {
         // Only the first gallery whose title matches is used. The title view is set only on a
         // match.
-        for (WaWGallery gal:AppCache.getInstance().getPhotosWaw()) {
+        for (WaWGallery gal:AppCache.INSTANCE.getPhotosWaw()) {
             if(gal.getTitle().equalsIgnoreCase(title)) {
                 photos = gal.getImages();
                 // An empty image list shows the no-photo view in place of the pager.

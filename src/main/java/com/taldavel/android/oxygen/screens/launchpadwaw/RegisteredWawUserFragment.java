@@ -36,7 +36,7 @@ import com.taldavel.android.oxygen.model.OnFragmentInteractionListener;
 import com.taldavel.android.oxygen.model.launchpad.Event;
 import com.taldavel.android.oxygen.model.launchpadwaw.DemographicChallengeQuestion;
 import com.taldavel.android.oxygen.model.launchpadwaw.SignupStat;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 import com.taldavel.android.oxygen.utils.UiUtils;
 import com.taldavel.android.oxygen.webservices.requests.challenge_signups.DemographicSignupsRequest;
 import com.taldavel.android.oxygen.webservices.requests.wawpdf.CertificatePdf;
@@ -300,7 +300,7 @@ public class RegisteredWawUserFragment extends Fragment {
         startPointView = rootView.findViewById(R.id.layout_circle_starting_point);
         // With a null list the field is left unchanged; if several questions share the START_POINT
         // name, the last one wins.
-        List<DemographicChallengeQuestion> dmChlngQstnsList = AppCache.getInstance().getDmChallengeQuestionList();
+        List<DemographicChallengeQuestion> dmChlngQstnsList = AppCache.INSTANCE.getDmChallengeQuestionList();
         if(dmChlngQstnsList!=null) {
             for (DemographicChallengeQuestion dmChllngQstns : dmChlngQstnsList) {
                 if (dmChllngQstns.getName().equals(AlertDialogFragment.START_POINT)) {

@@ -31,7 +31,7 @@ import com.taldavel.android.oxygen.model.challenges.ChallengeLevel;
 import com.taldavel.android.oxygen.model.challenges.TermAcceptance;
 import com.taldavel.android.oxygen.model.launchpad.Event;
 import com.taldavel.android.oxygen.model.launchpadwaw.SignupStat;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 import com.taldavel.android.oxygen.utils.Utils;
 import com.taldavel.android.oxygen.views.CircularProgressBar;
 import com.taldavel.android.oxygen.views.PopupDialog;
@@ -329,7 +329,7 @@ public class RegistrationWawFragment extends Fragment {
     private void showDialog() {
 
         //Initialize the challenge level
-        List<ChallengeLevel> dataset = AppCache.getInstance().getChallengeLevelList();
+        List<ChallengeLevel> dataset = AppCache.INSTANCE.getChallengeLevelList();
 
         // Only the last level's challenge id is kept. An empty list leaves the previous value,
         // which starts at 0.
@@ -470,7 +470,7 @@ public class RegistrationWawFragment extends Fragment {
             ).subscribe(new Consumer<List<Challenge>>() {
             @Override
             public void accept(List<Challenge> challenges) throws Exception {
-                AppCache.getInstance().setChallenges(challenges);
+                AppCache.INSTANCE.setChallenges(challenges);
                 joinWawRequest = null;
 
 
@@ -497,11 +497,11 @@ public class RegistrationWawFragment extends Fragment {
         launchpadRequest.execute().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    AppCache.getInstance().setPanelsItem(result);
+                    AppCache.INSTANCE.setPanelsItem(result);
                     List<Event> dataset = null;
                     launchpadRequest = null;
-                    if (AppCache.getInstance().getPanelsItem() != null) {
-                        dataset = AppCache.getInstance().getPanelsItem().getEvents();
+                    if (AppCache.INSTANCE.getPanelsItem() != null) {
+                        dataset = AppCache.INSTANCE.getPanelsItem().getEvents();
                     }
 
                     // Only the first event is used. It replaces this fragment in

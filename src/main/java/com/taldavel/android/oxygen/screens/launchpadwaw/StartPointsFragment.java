@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.taldavel.android.oxygen.R;
 import com.taldavel.android.oxygen.model.launchpadwaw.ExtraData;
 import com.taldavel.android.oxygen.model.launchpadwaw.PossibleValue;
-import com.taldavel.android.oxygen.utils.AppCache;
+import com.taldavel.android.oxygen.arch.utilities.AppCache;
 import com.taldavel.android.oxygen.utils.UiUtils;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -220,7 +220,7 @@ public class StartPointsFragment extends Fragment implements OnMapReadyCallback 
             }
         });
 
-        List<PossibleValue> startingPoints = AppCache.getInstance().getStartingPoints();
+        List<PossibleValue> startingPoints = AppCache.INSTANCE.getStartingPoints();
 
         // AppCache returns an empty list rather than null; an empty list ends at the isEmpty check
         // below.

@@ -9,6 +9,7 @@ import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challengescollection.webview.WebViewFragment
 import com.taldavel.android.oxygen.arch.ui.shared.searchmembers.SharedSearchMembersViewModel
 import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
+import com.taldavel.android.oxygen.model.challengescollection.Member
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -49,7 +50,7 @@ class ChallengesCollectionActivity : Hilt_ChallengesCollectionActivity() {
             // If the extra is missing or is not a List, nothing is forwarded to the shared view
             // model.
             val membersList = extras?.getSerializable("members_list") as? List<*>
-            membersList?.apply { sharedSearchMembersViewModel.searchMemberCompleted(this.toList()) }
+            membersList?.apply { sharedSearchMembersViewModel.searchMemberCompleted(this.filterIsInstance<Member>()) }
         }
     }
 }

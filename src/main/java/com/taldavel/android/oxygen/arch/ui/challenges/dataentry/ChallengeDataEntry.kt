@@ -17,7 +17,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
-import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.taldavel.android.oxygen.R
@@ -57,7 +56,7 @@ import kotlin.properties.Delegates
 @AndroidEntryPoint
 class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
 
-    private val viewModel: ChallengeDataEntryViewModel by viewModels()
+    internal val viewModel: ChallengeDataEntryViewModel by viewModels()
 
     /**
      * Falls back to true when the fragment has no context on first access; the value is then
@@ -149,7 +148,7 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTopHeightBar(listener.getMainActionBarHeight())
+        topHeightBar = listener.getMainActionBarHeight()
         val mainBackground = if (resources.getBoolean(R.bool.isTrackerBackgroundFlat)) {
             R.drawable.bg_challenges_collection_tracker_data
         } else {
@@ -212,18 +211,18 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
             )
         })
 
-        // Both branches offer the same activation; only the message depends on
-        // googleFitSyncActivated.
+        // With sync on, the dialog asks for the permissions; with sync off, Activate also
+        // switches sync on first.
         viewModel.isFitnessChallenge.observe(viewLifecycleOwner, EventObserver { fitnessOptions ->
             if (viewModel.googleFitSyncActivated) {
                 displayGoogleFitSyncDialogMessage(
                     messageId = R.string.google_fit_sync_activation_request_message,
-                    onConfirm = { checkPermissionsAndRun(fitnessOptions) }
+                    onConfirm = CheckPermissionsAction(this, fitnessOptions)
                 )
             } else {
                 displayGoogleFitSyncDialogMessage(
                     messageId = R.string.google_fit_sync_disabled_alert_message,
-                    onConfirm = { checkPermissionsAndRun(fitnessOptions) }
+                    onConfirm = ActivateSyncAndCheckPermissionsAction(this, fitnessOptions)
                 )
             }
         })
@@ -244,7 +243,7 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
     /**
      * Entry point after the user confirms activation.
      */
-    private fun checkPermissionsAndRun(fitnessOptions: FitnessOptions) {
+    internal fun checkPermissionsAndRun(fitnessOptions: FitnessOptions) {
         val context = requireContext()
         // Activity recognition is checked first. The OAuth fitness scopes are checked only once it
         // is granted.
@@ -274,8 +273,8 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
     }
 
     private fun requestRuntimePermissions() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        // Asked through the fragment, so the answer comes back to onRequestPermissionsResult here.
+        requestPermissions(
             arrayOf(Manifest.permission.ACTIVITY_RECOGNITION),
             ACTIVITY_RECOGNITION_PERMISSION_REQUEST_CODE
         )
@@ -322,7 +321,7 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
                     .setPositiveButton(getString(R.string.settings)) { _, _ ->
                         Intent().apply {
                             action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                            data = Uri.fromParts("package", "com.example.client.oxygen", null)
+                            data = Uri.fromParts("package", requireContext().packageName, null)
                             flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             startActivity(this)
                         }
@@ -456,7 +455,7 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
             // The observer can deliver again, and init re-adds every row, so old rows are cleared
             // first.
             historyList.removeAllViews()
-            dateEditText.inputType = InputType.TYPE_CLASS_NUMBER
+            dataEditText.inputType = InputType.TYPE_CLASS_NUMBER
             // Sorts the challenge's own list in place by UserResult's natural order. updateLabel
             // later walks the same sorted list.
             userResults?.let { Collections.sort(it) }

@@ -121,7 +121,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
     }
 
     internal fun verifyFitnessChallenge(challenge: Challenge) {
-        if (challenge.isFitnessChallenge) {
+        if (challenge.isFitnessChallenge()) {
             _isFitnessChallenge.value = Event(challenge.getFitnessOptions())
         }
         // Marked even for non-fitness challenges, so reloads after a save never repeat the check.
@@ -147,6 +147,6 @@ class ChallengeDataEntryViewModel @Inject constructor(
     }
 
     fun activateGoogleFitSync() {
-        googleFitRepository.updateGoogleFitSyncStatus(isActivate = true)
+        googleFitRepository.updateGoogleFitSyncStatus(synced = true)
     }
 }

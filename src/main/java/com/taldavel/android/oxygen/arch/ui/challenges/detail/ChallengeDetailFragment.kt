@@ -98,7 +98,7 @@ class ChallengeDetailFragment : Hilt_ChallengeDetailFragment() {
                 // Removes this detail screen from the back stack before navigating, so Back from
                 // data entry does not return here.
                 fm.popBackStack()
-                sharedViewModel.navigateToChallengeDataEntry(entryId)
+                sharedViewModel.navigateToChallengeDataEntry(entryId.toLong())
             }
         }
     }
@@ -166,7 +166,7 @@ class ChallengeDetailFragment : Hilt_ChallengeDetailFragment() {
                 level?.let {
                     sharedViewModel.navigateToJoinTeam(
                         challengeId,
-                        it.challengeId
+                        it.challengeId.toLong()
                     )
                 }
             }
@@ -175,7 +175,7 @@ class ChallengeDetailFragment : Hilt_ChallengeDetailFragment() {
                 binding.btnCreateTeam.setOnClickListener {
                     level?.let {
                         sharedViewModel.navigateToCreateTeam(
-                            challengeId, level!!.challengeId
+                            challengeId, level!!.challengeId.toLong()
                         )
                     }
                 }
@@ -260,7 +260,7 @@ class ChallengeDetailFragment : Hilt_ChallengeDetailFragment() {
      */
     private fun changeConfig() {
         // Without a configuration or challenge section, the layout's own colours are kept.
-        val configurations = AppCache.getConfigurations() ?: return
+        val configurations = AppCache.configurations ?: return
         val challengeConfig = configurations.challenge ?: return
         SettingConfig.setColorText(
             binding.title, "text_view",

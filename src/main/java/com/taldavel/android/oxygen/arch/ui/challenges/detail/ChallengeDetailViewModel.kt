@@ -48,7 +48,7 @@ class ChallengeDetailViewModel @Inject constructor(private val challengesReposit
             acceptedAgreement = true
             acceptedIncentives = true
         }
-        challengesRepository.joinIndividualChallenge(levelChallengeId, termAcceptance).map { result ->
+        challengesRepository.joinIndividualChallenge(levelChallengeId.toLong(), termAcceptance).map { result ->
             loading.value = false
             when (result) {
                 is Result.Success -> levelChallengeId

@@ -61,7 +61,7 @@ class ChallengeLevelsAdapter(
         }
 
         // Without a challenge configuration the target keeps the layout's text color.
-        AppCache.getConfigurations()?.challenge?.let { challenge ->
+        AppCache.configurations?.challenge?.let { challenge ->
             SettingConfig.setColorText(holder.shortTermTarget ,"text_view" ,challenge.textColorNameObjectiveSection)
         }
     }

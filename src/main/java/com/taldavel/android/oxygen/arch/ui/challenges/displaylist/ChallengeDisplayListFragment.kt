@@ -143,7 +143,7 @@ class ChallengeDisplayListFragment : Hilt_ChallengeDisplayListFragment() {
             // if there is no challenge/achievement to display for this position, hide the block
             if (i >= if (isAvailableChallenge) challenges.size else achievements.size) {
                 challengeView.visibility = View.GONE
-                break
+                continue
             }
 
             // For an available challenge.
@@ -199,7 +199,7 @@ class ChallengeDisplayListFragment : Hilt_ChallengeDisplayListFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.isLoading().observe(viewLifecycleOwner, { loading: Boolean ->
+        viewModel.isLoading.observe(viewLifecycleOwner, { loading: Boolean ->
             sharedViewModel.showProgress(loading)
         })
         // Assumes every error carries a string resource id. A null would throw here.
@@ -230,9 +230,9 @@ class ChallengeDisplayListFragment : Hilt_ChallengeDisplayListFragment() {
     private fun goToSuccessChallengeScreen(challengeDetails: ChallengeDetails) {
         startSuccessChallenge(
             challengeDetails,
-            addToBackStack = false,
-            addConfetti = true,
-            useChallengeAchievement = (challengeDetails.levels?.size ?: 0) <= 1
+            hasQuiz = false,
+            isBadge = true,
+            isSingleLevelChallenge = (challengeDetails.levels?.size ?: 0) <= 1
         )
     }
 }

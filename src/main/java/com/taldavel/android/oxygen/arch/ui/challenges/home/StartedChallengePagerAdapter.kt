@@ -21,7 +21,7 @@ class StartedChallengePagerAdapter(
     override fun getCount(): Int {
         // Reports no pages until AppCache holds challenges, so getItem is never asked for one
         // before that.
-        return if (AppCache.getChallenges() != null) {
+        return if (AppCache.challenges != null) {
             challengeIds.size
         } else 0
     }

@@ -115,10 +115,10 @@ class JoinTeamFragment : Hilt_JoinTeamFragment() {
         val mainScrollParams = mainScroll.layoutParams
         // The cast assumes the scroll view's parent is a LinearLayout. With no top bar height, the
         // layout margins are left as they are.
-        if (getTopHeightBar() > 0) {
+        if (topHeightBar > 0) {
             (mainScrollParams as LinearLayout.LayoutParams).setMargins(
                 0,
-                getTopHeightBar(),
+                topHeightBar,
                 0,
                 0
             )
@@ -160,7 +160,7 @@ class JoinTeamFragment : Hilt_JoinTeamFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             sharedViewModel.showProgress(it)
         }
 
@@ -232,7 +232,7 @@ class JoinTeamFragment : Hilt_JoinTeamFragment() {
 
     private fun changeConfig() {
         // Without challenge configuration, the button keeps its layout styling.
-        val challengeConfig = AppCache.getConfigurations()?.challenge ?: return
+        val challengeConfig = AppCache.configurations?.challenge ?: return
 
         if (shouldUseColorsFromJson) {
 

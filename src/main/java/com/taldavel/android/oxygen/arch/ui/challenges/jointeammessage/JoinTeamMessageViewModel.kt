@@ -116,11 +116,11 @@ class JoinTeamMessageViewModel @Inject constructor(
             // used. With neither positive, the exception is thrown inside the switchMap.
             invitation.challengeID > 0 -> challengesRepository.acceptTeamInvitation(
                 challengeId = invitation.challengeID,
-                teamId = invitation.teamId
+                teamId = invitation.teamId.toLong()
             )
             invitation.challengesCollectionId > 0 ->
                 challengesCollectionRepository.acceptTeamInvitation(
-                    challengesCollectionTeamId = invitation.challengesCollectionId,
+                    challengesCollectionId = invitation.challengesCollectionId,
                     teamId = invitation.teamId
                 )
             else -> throw IllegalStateException()

@@ -67,9 +67,9 @@ class LockedChallengeFragment : Hilt_LockedChallengeFragment() {
     private fun setupObservers() {
         val fm = parentFragmentManager
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { getSharedViewModel().showProgress(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { sharedViewModel.showProgress(it) }
 
-        viewModel.getOnError().observe(viewLifecycleOwner) { resId ->
+        viewModel.onError.observe(viewLifecycleOwner) { resId ->
             Utils.showErrorAlertDialog(requireContext(), fm, getString(resId))
         }
 
@@ -81,8 +81,8 @@ class LockedChallengeFragment : Hilt_LockedChallengeFragment() {
                     // such as to a recreated view's observer, can still navigate.
                     return@observe
                 }
-                getSharedViewModel().navigateToAssessmentQuestions(
-                    it, getSharedViewModel().getChallengeTabPosition()
+                sharedViewModel.navigateToAssessmentQuestions(
+                    it, sharedViewModel.challengeTabPosition
                 )
             }
         }

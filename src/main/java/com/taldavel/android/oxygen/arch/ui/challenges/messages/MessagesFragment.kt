@@ -47,11 +47,13 @@ class MessagesFragment : ModelFragment() {
             challengeDetails.teamName ?: ""
         )
 
-        // The shared fragment goes into the parent's manager, not childFragmentManager, and is not
-        // put on the back stack.
-        parentFragmentManager.beginTransaction()
-            .add(R.id.container, fragment)
-            .commit()
+        // The shared fragment lives in this screen's own manager, so it leaves with this screen;
+        // after a recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.container, fragment)
+                .commit()
+        }
 
     }
 

@@ -19,7 +19,6 @@ import com.taldavel.android.oxygen.utils.SettingConfig
 import com.taldavel.android.oxygen.utils.Utils
 import com.taldavel.android.oxygen.views.CircularProgressBar
 import dagger.hilt.android.AndroidEntryPoint
-import android.widget.Toast
 
 /**
  * A simple [Fragment] subclass.
@@ -67,10 +66,8 @@ class StartedChallengeFragment : Hilt_StartedChallengeFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             sharedViewModel.showProgress(it)
-            Toast.makeText(requireContext(), "Display loader", Toast.LENGTH_SHORT).show()
-
         })
         viewModel.onError.observe(viewLifecycleOwner, Observer {
             Utils.showErrorAlertDialog(requireContext(), parentFragmentManager, getString(it))

@@ -79,8 +79,8 @@ class CongratulationsTeamCreatedOrJoinedFragment : Fragment() {
 
             // Both ids go to the dashboard so it opens on the team just created or joined.
             val action = CongratulationsTeamCreatedOrJoinedFragmentDirections.actionCongratulationsTeamCreatedOrJoinedFragmentToDashboardFragment(
-                teamId = args.teamId,
-                challengesCollectionId = args.challengesCollectionId
+                args.teamId,
+                args.challengesCollectionId
             )
             findNavController().navigate(action)
         }

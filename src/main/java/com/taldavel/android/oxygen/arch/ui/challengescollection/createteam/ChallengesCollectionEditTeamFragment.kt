@@ -89,7 +89,7 @@ class ChallengesCollectionEditTeamFragment : Hilt_ChallengesCollectionEditTeamFr
         val elevation = activity?.actionBar?.height ?: 0
         val challengesCollectionWrapper = ChallengesCollectionWrapper(
                 challengesCollection.maxMembersPerTeam,
-                challengesCollection.status,
+                challengesCollection.getStatus(),
                 challengesCollectionTeam
         )
 
@@ -124,7 +124,7 @@ class ChallengesCollectionEditTeamFragment : Hilt_ChallengesCollectionEditTeamFr
 
     private fun displaySearchMembersForm(
             membersLimit: Int?,
-            existingMembersList: List<Member>
+            existingMembersList: List<Member>?
     ) {
         val intent =
                 SearchMembersActivity.getIntent(

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ChallengesCollectionSharedViewModel
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ToolbarFragment
@@ -196,7 +196,7 @@ class DashboardFragment : ToolbarFragment() {
                 // screenSwitched makes only the first emission force the jump, so later updates
                 // don't pull the user back. It is not saved, so a recreated fragment jumps again.
                 // The jump is not animated.
-                if (!it.canUserEnterTrackerData && !screenSwitched) {
+                if (!it.getCanUserEnterTrackerData() && !screenSwitched) {
                     binding.challengesCollectionPager.setCurrentItem(1, false)
                     screenSwitched = true
                 }

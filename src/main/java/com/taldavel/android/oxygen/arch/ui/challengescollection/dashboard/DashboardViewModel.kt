@@ -80,7 +80,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     val lastAchievement = _challengesCollectionId.switchMap { id ->
-        challengesCollectionRepository.getChallengesCollectionAchievements(id).map { achievements -> achievements.lastOrNull() }
+        challengesCollectionRepository.getChallengesCollectionAchievements(id).map { achievements -> (achievements as? Result.Success)?.data?.lastOrNull() }
     }
 
     private val _refreshHasUserSeenSlides = MutableLiveData<Unit>()
@@ -99,9 +99,9 @@ class DashboardViewModel @Inject constructor(
             val data = result.data
             // Captains see every active member. Other users see only members whose invitation was
             // accepted.
-            val isUserTeamCaptain = AppCache.user?.userId == data.ownerId
+            val isUserTeamCaptain = AppCache.user?.userId == data.ownerId.toLong()
             val teamMembers = when (isUserTeamCaptain) {
-                true -> data.activeMembers
+                true -> data.getActiveMembers()
                 else -> data.teamMembers.filter { it.invitationStatus == InvitationStatus.ACCEPTED.status }
             }
             _teamMembers.value = teamMembers

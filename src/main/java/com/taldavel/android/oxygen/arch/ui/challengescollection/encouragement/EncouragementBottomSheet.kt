@@ -90,7 +90,7 @@ class EncouragementBottomSheet : BottomSheetDialogFragment() {
   }
 
   private fun setupObservers() {
-    viewModel.isLoading().observe(viewLifecycleOwner) { toggleLoading(it) }
+    viewModel.isLoading.observe(viewLifecycleOwner) { toggleLoading(it) }
   }
 
   private fun addEncouragementOption(option: EncouragementOption) {

@@ -101,13 +101,13 @@ class HelpFragment : Hilt_HelpFragment() {
     // Full link collection once the challenge is over or an achievement exists, FAQ links otherwise
     private fun updateResources() {
         sharedViewModel.challengesCollection.value?.let {
-            resourcesAdapter.setResources(
-                if (it.status == ChallengesCollectionStatus.CHALLENGE_OVER ||
+            resourcesAdapter.resources = (
+                if (it.getStatus() == ChallengesCollectionStatus.CHALLENGE_OVER ||
                     dashboardViewModel.lastAchievement.value != null
                 ) {
                     it.linkCollection
                 } else {
-                    it.faqLinks
+                    it.getFaqLinks()
                 }
             )
         }

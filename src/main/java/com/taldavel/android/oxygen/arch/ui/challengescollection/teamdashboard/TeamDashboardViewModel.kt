@@ -41,7 +41,7 @@ class TeamDashboardViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    internal fun Result<Int?>.computeResult() = when(this) {
+    internal fun Result<Int>.computeResult() = when(this) {
         is Result.Success -> {
             Event(data)
         }

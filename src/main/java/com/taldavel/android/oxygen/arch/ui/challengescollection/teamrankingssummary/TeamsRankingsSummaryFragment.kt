@@ -63,13 +63,13 @@ class TeamsRankingsSummaryFragment : Hilt_TeamsRankingsSummaryFragment() {
     private fun setupObservables() {
         viewModel.teams.observe(viewLifecycleOwner) { teams ->
             teams?.let {
-                adapter.setTeamsInfo(it)
+                adapter.teamsInfo = it
             }
         }
         viewModel.seeAllTeamsEvent.observe(viewLifecycleOwner, EventObserver {
             dashboardViewModel.joinNewTeam()
         })
-        dashboardViewModel.currentTeamId.observe(viewLifecycleOwner) { adapter.setCurrentTeamId(it) }
+        dashboardViewModel.currentTeamId.observe(viewLifecycleOwner) { adapter.currentTeamId = it }
 
         teamSummaryViewModel.joinedTeamEvent.observe(viewLifecycleOwner, EventObserver {
             // This challengesCollectionId comes from the event and shadows the fragment's own

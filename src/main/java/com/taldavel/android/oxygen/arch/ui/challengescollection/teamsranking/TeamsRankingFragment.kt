@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TeamsRankingFragment : Hilt_TeamsRankingFragment() {
 
-    override val toolbarTitle: String get() = getString(R.string.team_rankings_title)
+    override fun getToolbarTitle(): String = getString(R.string.team_rankings_title)
 
     private val args by navArgs<TeamsRankingFragmentArgs>()
 
@@ -186,7 +186,7 @@ class TeamsRankingFragment : Hilt_TeamsRankingFragment() {
 
     private fun showTeamSummaryDialog(teamInfo: ChallengesTeamInfo) {
         val dialog = TeamSummaryDialogFragment.newInstance(
-            challengesTeamInfo = teamInfo,
+            teamInfo = teamInfo,
             challengesCollectionId = args.challengesCollectionId,
             currentTeamId = args.currentTeamId,
             caller = TeamSummaryDialogCaller.TEAM_RANKINGS.caller,

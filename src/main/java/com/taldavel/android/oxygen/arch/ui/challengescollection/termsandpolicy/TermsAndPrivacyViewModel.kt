@@ -67,11 +67,11 @@ class TermsAndPrivacyViewModel @Inject constructor(
             }
 
             val viewObject = TermsAndPrivacyMainViewObject(
-                viewTitle = collectionName,
-                topViewTitle = topViewTitle,
-                topViewSubtitle = subtitleResId,
-                topViewSwitchLabel = switchLabelResId,
-                termsAndPrivacyPolicy = termsAndPrivacyPolicy
+                topTitle = collectionName,
+                titleRes = topViewTitle,
+                bodyRes = subtitleResId,
+                switchTextRes = switchLabelResId,
+                termsContent = termsAndPrivacyPolicy
             )
 
             emit(Result.Success(viewObject))

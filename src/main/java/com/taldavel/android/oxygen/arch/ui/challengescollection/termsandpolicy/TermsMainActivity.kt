@@ -57,7 +57,7 @@ class TermsMainActivity : Hilt_TermsMainActivity() {
 
     private fun setupObservers() {
         with(viewModel) {
-            isLoading().observe(this@TermsMainActivity, ::processLoading)
+            isLoading.observe(this@TermsMainActivity, ::processLoading)
             fetchTermsAndPrivacyContent().observe(this@TermsMainActivity, ::processContent)
         }
     }

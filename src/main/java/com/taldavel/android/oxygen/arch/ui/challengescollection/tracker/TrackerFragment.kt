@@ -81,7 +81,7 @@ class TrackerFragment : Hilt_TrackerFragment() {
             if (challengesCollection != null) {
                 // The collection is shared across the activity, and only non-null values are
                 // copied into this screen's view model.
-                viewModel.challengesCollection = challengesCollection
+                viewModel.setChallengesCollection(challengesCollection)
             }
         }
 
@@ -128,7 +128,7 @@ class TrackerFragment : Hilt_TrackerFragment() {
         viewModel.isSaving.observe(viewLifecycleOwner) {
             // This uses trackerInputAdapter, so it only works after trackerInputs has emitted
             // once. The same holds for the saved observer above.
-            trackerInputAdapter.setBlocked(it)
+            trackerInputAdapter.isBlocked = it
         }
 
         viewModel.onErrorMessage.observe(viewLifecycleOwner, EventObserver {

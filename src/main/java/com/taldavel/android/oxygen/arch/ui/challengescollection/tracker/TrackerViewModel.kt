@@ -83,6 +83,7 @@ class TrackerViewModel @Inject constructor(
                             }
                     }
                     is Result.Error -> {
+                        loading.value = false
                         error.value = parseError(result.throwable)
                         null
                     }
@@ -154,7 +155,7 @@ class TrackerViewModel @Inject constructor(
             resultsToSave = trackerInputsToSave.map { trackerInput ->
                 UserResult().apply {
                     this.resultDate = trackerInput.date
-                    this.value = trackerInput.value
+                    this.value = trackerInput.value.toDouble()
                 }
             }
         }
@@ -211,7 +212,7 @@ class TrackerViewModel @Inject constructor(
                     value = value,
                     disabled = disabled,
                     submitted = submitted,
-                    highLighted = today
+                    isToday = today
                 )
             )
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challengescollection.termsandpolicy.TermsMainActivity
 import com.taldavel.android.oxygen.arch.utilities.intentForPdf
@@ -195,7 +195,7 @@ class WelcomeFragment : Fragment() {
         getString(android.R.string.ok)
       ) {
         activity?.finish()
-      }
+      }.show(parentFragmentManager, "alert")
     }
     viewModel.shouldShowTermsAndPrivacyPolicy.observe(viewLifecycleOwner, ::processTermsAndPrivacyResult)
     viewModel.certificatePath.observe(viewLifecycleOwner) { uri ->
@@ -260,7 +260,7 @@ class WelcomeFragment : Fragment() {
       viewLifecycleOwner,
       EventObserver {
         // No survey link labels means no navigation.
-        viewModel.challengesCollection.value?.surveyLink?.linkLabels?.firstOrNull()?.let {
+        viewModel.challengesCollection.value?.getSurveyLink()?.linkLabels?.firstOrNull()?.let {
           val action = WelcomeFragmentDirections.actionWelcomeFragmentToWebViewFragment(
             it.link.orEmpty(),
             it.linkText.orEmpty()

@@ -89,7 +89,7 @@ class WelcomeViewModel @Inject constructor(
      * A missing collection or a null surveyLink both hide the button.
      */
     val rateButtonVisibility = challengesCollection.map { challengesCollection ->
-        if (challengesCollection?.surveyLink != null) View.VISIBLE else View.GONE
+        if (challengesCollection?.getSurveyLink() != null) View.VISIBLE else View.GONE
     }
 
     internal fun computeResult(result: Result<ChallengesCollection>) =
@@ -97,7 +97,7 @@ class WelcomeViewModel @Inject constructor(
             is Result.Success -> {
                 // These flags are only ever set to true here and never reset. If a later result
                 // has another status, more than one screen flag can stay true.
-                when (result.data.status) {
+                when (result.data.getStatus()) {
                     ChallengesCollectionStatus.REGISTRATION, ChallengesCollectionStatus.REGISTRATION_LIVE -> {
                         _isRegistrationScreen.value = true
                     }

@@ -51,7 +51,7 @@ class AvatarAdapter(
 
         // Update the selection border and checkmark based on the current selection
         if (avatarName == selectedAvatar) {
-            holder.avatarImage.setBorderColor(ContextCompat.getColor(context, R.color.red_80))
+            holder.avatarImage.borderColor = ContextCompat.getColor(context, R.color.red_80)
             holder.checkMarkImage.visibility = View.VISIBLE
             // Kept so a later tap can clear this row's marks without a rebind.
             previousSelectedHolder = holder
@@ -59,7 +59,7 @@ class AvatarAdapter(
             // Notify the listener of the current selection
             onItemClick(avatarName)
         } else {
-            holder.avatarImage.setBorderColor(ContextCompat.getColor(context, R.color.white))
+            holder.avatarImage.borderColor = ContextCompat.getColor(context, R.color.white)
             holder.checkMarkImage.visibility = View.GONE
         }
 
@@ -70,12 +70,12 @@ class AvatarAdapter(
 
             // Reset the border and checkmark for the previously selected item
             previousSelectedHolder?.let { prevHolder ->
-                prevHolder.avatarImage.setBorderColor(ContextCompat.getColor(context, R.color.white))
+                prevHolder.avatarImage.borderColor = ContextCompat.getColor(context, R.color.white)
                 prevHolder.checkMarkImage.visibility = View.GONE
             }
 
             // Set the red border and show the checkmark for the new selected item
-            holder.avatarImage.setBorderColor(ContextCompat.getColor(context, R.color.red_80))
+            holder.avatarImage.borderColor = ContextCompat.getColor(context, R.color.red_80)
             holder.checkMarkImage.visibility = View.VISIBLE
 
             // Notify the listener and update the previous selected holder

@@ -165,7 +165,7 @@ class EditTeamViewModel @Inject constructor(
                 teamName.value = challengesCollectionTeam.name
                 selectedAvatar = challengesCollectionTeam.avatar
                 // We don't want the current user to be in the member list
-                updateMembers(challengesCollectionTeam.plainTeamMembers.filter { member ->
+                updateMembers(challengesCollectionTeam.getPlainTeamMembers().filter { member ->
                     member.userId != currentUserId
                 })
                 isEdition = true
@@ -212,7 +212,7 @@ class EditTeamViewModel @Inject constructor(
                 hasPassword,
                 password,
                 challengesCollectionTeam?.isSoloTeam ?: false,
-                show_team_name = isAnonymous.value != true
+                displayTeamName = isAnonymous.value != true
             )
         } else {
             _teamModel.value = Team(this.teamName.value!!, hasPassword, password, "")

@@ -71,7 +71,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
 
     /**
      * The adapter must exist before the observers are attached, because teamMessages calls
-     * adapter.setMessages. Messages are loaded last.
+     * adapter.messages. Messages are loaded last.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -106,7 +106,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
         }
         // Every new list scrolls to the newest message and stops any pull-to-refresh spinner.
         viewModel.teamMessages.observe(viewLifecycleOwner) {
-            adapter.setMessages(it)
+            adapter.messages = it
             binding.svMessages.fullScroll(View.FOCUS_DOWN)
             binding.swipeRefreshLayout.isRefreshing = false
             binding.swipeRefreshLayout.visibility = View.VISIBLE

@@ -43,11 +43,11 @@ class MessagesViewModel @Inject constructor(
      */
     private val _messageRes = _messageReq.switchMap {
         sharedTeamsRepository.getTeamMessages(_teamId).map { result ->
-            getLoading().value = false
+            loading.value = false
             when (result) {
                 is Result.Success -> result.data
                 is Result.Error -> {
-                    getError().value = parseError(result.throwable)
+                    error.value = parseError(result.throwable)
                     // A null result leaves the current message list unchanged, because the init
                     // sources skip null.
                     null
@@ -59,7 +59,7 @@ class MessagesViewModel @Inject constructor(
     private val _sendMessage = MutableLiveData<String>()
     private val _sendMessageRes = _sendMessage.switchMap {
         sharedTeamsRepository.sendTeamMessage(_teamId, it).map { result ->
-            getLoading().value = false
+            loading.value = false
             when (result) {
                 is Result.Success -> {
                     // On success the returned data replaces the whole message list, and
@@ -68,7 +68,7 @@ class MessagesViewModel @Inject constructor(
                     result.data
                 }
                 is Result.Error -> {
-                    getError().value = parseError(result.throwable)
+                    error.value = parseError(result.throwable)
                     null
                 }
             }
@@ -91,7 +91,7 @@ class MessagesViewModel @Inject constructor(
     fun start(teamId: Int, teamName: String) {
         _teamId = teamId
         _teamName.value = teamName
-        getLoading().value = true
+        loading.value = true
     }
 
     fun loadMessages() {
@@ -101,10 +101,10 @@ class MessagesViewModel @Inject constructor(
     fun sendMessage(message: String) {
         // Ignores a send while any request is in flight. This includes the first load, because
         // start() sets loading true and only a response clears it.
-        if (getLoading().value == true) {
+        if (loading.value == true) {
             return
         }
-        getLoading().value = true
+        loading.value = true
         _sendMessage.value = message
     }
 }

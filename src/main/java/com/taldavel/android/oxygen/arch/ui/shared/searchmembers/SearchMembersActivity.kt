@@ -143,7 +143,7 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
         viewModel.profileNotFoundEvent.observe(
             this,
             EventObserver {
-                hideSoftInput(this)
+                hideSoftInput()
                 // Always hides the keyboard. The snackbar is shown only when the event value is
                 // true.
                 if (it) {
@@ -160,7 +160,7 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
         viewModel.memberExistsEvent.observe(
             this,
             EventObserver {
-                hideSoftInput(this)
+                hideSoftInput()
                 binding.root.showSnackbar(getString(R.string.edit_team_user_already_add, viewModel.formatMemberName(it)))
             }
         )
@@ -172,7 +172,7 @@ class SearchMembersActivity : Hilt_SearchMembersActivity() {
         }
         viewModel.searchedMembers.observe(this) {
             // Hides the keyboard on every update of the search results.
-            hideSoftInput(this)
+            hideSoftInput()
             searchedMembersAdapter.submitList(it)
         }
     }
