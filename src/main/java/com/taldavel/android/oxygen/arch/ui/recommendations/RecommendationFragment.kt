@@ -79,7 +79,7 @@ class RecommendationFragment : Hilt_RecommendationFragment() {
                 setupRecommendationRecyclerview(it)
             }
         })
-        setTopHeightBar(getStatusBarHeight())
+        topHeightBar = statusBarHeight
         changeConfig()
     }
 
