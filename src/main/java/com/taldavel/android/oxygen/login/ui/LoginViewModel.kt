@@ -73,8 +73,8 @@ class LoginViewModel @Inject constructor(
     val sessionValid: LiveData<Boolean>
         get() = _sessionValid
 
-    private val _launchpadResult = MutableLiveData<Result<Int>>()
-    val launchpadResult: LiveData<Result<Int>>
+    private val _launchpadResult = MutableLiveData<Result<Int?>>()
+    val launchpadResult: LiveData<Result<Int?>>
         get() = _launchpadResult
 
     private val _onLoadLaunchpadError = MutableLiveData<Int>()
@@ -231,7 +231,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Emits exactly one result per observed LiveData; each call builds a new one that loads again.
      */
-    fun getDefaultConfig(): LiveData<Result<Login>> = liveData(Dispatchers.Default) {
+    fun getDefaultConfig(): LiveData<Result<Login?>> = liveData(Dispatchers.Default) {
         val result = getLoginConfig()
         emit(result)
     }

@@ -42,7 +42,7 @@ class RestartAssessmentViewModel @Inject constructor(
                         // Server errors carry a message fit to show. Other failures map to a
                         // string resource through parseError.
                         if (callResult.throwable is ErrorFromServer) {
-                            this.errorMessage.value = Event(callResult.throwable.message!!)
+                            this.errorMessage.value = Event(callResult.throwable.message)
                         } else {
                             this.error.value = parseError(callResult.throwable)
                         }
@@ -64,7 +64,7 @@ class RestartAssessmentViewModel @Inject constructor(
                     is Result.Error -> {
                         callResult.throwable.printStackTrace()
                         if (callResult.throwable is ErrorFromServer) {
-                            this.errorMessage.value = Event(callResult.throwable.message!!)
+                            this.errorMessage.value = Event(callResult.throwable.message)
                         } else {
                             this.error.value = parseError(callResult.throwable)
                         }
