@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  * already been handled.
  * [onEventUnhandledContent] is *only* called if the [Event]'s contents has not been handled.
  */
-class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>?> {
     override fun onChanged(event: Event<T>?) {
         // A null event, or one whose content was already taken, triggers no callback.
         event?.getContentIfNotHandled()?.let { value ->

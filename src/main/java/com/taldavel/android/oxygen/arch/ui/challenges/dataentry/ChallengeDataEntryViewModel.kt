@@ -45,7 +45,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
      */
     private val _challengeId = MediatorLiveData<Long?>()
 
-    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress>> =
+    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress>?> =
         _challengeId.switchMap { id ->
             id?.let { challengId ->
                 loading.value = true
@@ -72,7 +72,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
         }
 
     private val _loadQuiz = MutableLiveData<Long>()
-    val quizQuestion: LiveData<Question> = _loadQuiz.switchMap {
+    val quizQuestion: LiveData<Question?> = _loadQuiz.switchMap {
         loading.value = true
         challengesRepository.getQuizQuestion(it).map {
             loading.value = false

@@ -22,7 +22,7 @@ class JoinTeamViewModel @Inject constructor(
      * Re-queries the repository each time loadTeams sets an id. On failure the error is published
      * and this emits null, so observers must handle a null list.
      */
-    val teams: LiveData<List<Team>> = _levelChallengeId.switchMap {
+    val teams: LiveData<List<Team>?> = _levelChallengeId.switchMap {
         loading.value = true
         challengesRepository.getTeams(it).map { result ->
             loading.value = false

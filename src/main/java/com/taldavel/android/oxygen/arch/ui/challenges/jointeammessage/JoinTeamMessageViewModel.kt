@@ -154,7 +154,7 @@ class JoinTeamMessageViewModel @Inject constructor(
         _challengeAvatarUrl.value = hostUrl + challengeDetails.logoUrl
         challengeDetails.levels?.let { levels ->
             levels.forEach { challengeLevel ->
-                if (challengeLevel.challengeId == invitation.challengeID) {
+                if (challengeLevel.challengeId.toLong() == invitation.challengeID) {
                     // The goal comes from the level whose challengeId matches the invitation, and
                     // the last match wins. With no match the goal is never set. For example, 10,
                     // "km" and "WEEK" give "10 km / WEEK".

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ChallengesCollectionSharedViewModel
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ToolbarFragment
+import com.taldavel.android.oxygen.arch.ui.challengescollection.createteam.ChallengesCollectionEditTeamFragmentArgs
 import com.taldavel.android.oxygen.arch.ui.challengescollection.termsandpolicy.TermsMainActivity
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForCreatingTeam
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForJoiningTeam
@@ -223,11 +224,13 @@ class DashboardFragment : ToolbarFragment() {
         })
 
         viewModel.createNewTeamEvent.observe(viewLifecycleOwner, EventObserver {
-            val navigationDirection =
-                DashboardFragmentDirections.actionDashboardFragmentToChallengesCollectionEditTeamFragment(
-                    challengesCollectionId, null
-                )
-            findNavController().navigate(navigationDirection)
+            // No team yet: the action's generated helper takes only a team, so the arguments are
+            // built from the destination's own Args.
+            val navigationArguments =
+                ChallengesCollectionEditTeamFragmentArgs.Builder(challengesCollectionId, null).build().toBundle()
+            findNavController().navigate(
+                R.id.action_dashboardFragment_to_challengesCollectionEditTeamFragment, navigationArguments
+            )
         })
 
 

@@ -28,7 +28,7 @@ class TeamsRankingsSummaryViewModel @Inject constructor(
      * Each new id replaces the previous repository source, so only the latest id's results are
      * emitted. At most 15 teams are requested.
      */
-    val teams: LiveData<List<ChallengesTeamInfo>> = _loadTeams.switchMap { challengesCollectionId ->
+    val teams: LiveData<List<ChallengesTeamInfo>?> = _loadTeams.switchMap { challengesCollectionId ->
         loading.value = true
         challengesCollectionRepository.getLimitTeams(challengesCollectionId, 15).map {
             val teams = when (it) {

@@ -23,7 +23,7 @@ class TeamsRankingViewModel @Inject constructor(
         get() = _isSearching
 
     private val _loadTeams = MutableLiveData<Int>()
-    val teams: LiveData<List<ChallengesTeamInfo>> = _loadTeams.switchMap { challengesCollectionId ->
+    val teams: LiveData<List<ChallengesTeamInfo>?> = _loadTeams.switchMap { challengesCollectionId ->
         loading.value = true
         // Loading is cleared before branching, so it ends on both success and error. An error
         // emits a null list.

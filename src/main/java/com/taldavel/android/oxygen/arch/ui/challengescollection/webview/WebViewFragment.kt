@@ -7,6 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.URLUtil
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -16,20 +23,20 @@ import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
 import com.taldavel.android.oxygen.databinding.FragmentWebViewBinding
 import com.taldavel.android.oxygen.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
-import im.delight.android.webview.AdvancedWebView
 
 /**
  * Shows a page of the challenges collection (survey, FAQ, resources) under the collection
- * toolbar. Documents the page offers for download open in the PDF viewer; links to other sites
- * open in the browser. The activity forwards its results here, for the page's file chooser.
+ * toolbar. Documents the page offers for download open in the PDF viewer. The page's file chooser
+ * is started from the activity, which forwards its results here.
  */
 @AndroidEntryPoint
-class WebViewFragment : Hilt_WebViewFragment(), AdvancedWebView.Listener {
+class WebViewFragment : Hilt_WebViewFragment() {
 
     private val args: WebViewFragmentArgs by navArgs()
     private val viewModel: WebViewViewModel by viewModels()
     private lateinit var binding: FragmentWebViewBinding
     private var pdfFileName = "document.pdf"
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentWebViewBinding.inflate(inflater, container, false)
@@ -48,7 +55,39 @@ class WebViewFragment : Hilt_WebViewFragment(), AdvancedWebView.Listener {
         }
         with(binding.webview) {
             settings.javaScriptEnabled = true
-            setListener(this@WebViewFragment, this@WebViewFragment)
+            webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                    binding.progress.isVisible = true
+                }
+
+                override fun onPageFinished(view: WebView, url: String?) {
+                    binding.progress.isVisible = false
+                }
+
+                override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                    // Only a page that fails to load is reported, not one of its resources.
+                    if (request.isForMainFrame) {
+                        binding.progress.isVisible = false
+                        Utils.showErrorAlertDialog(context, parentFragmentManager, getString(R.string.error_general_message))
+                    }
+                }
+            }
+            webChromeClient = object : WebChromeClient() {
+                override fun onShowFileChooser(
+                    webView: WebView,
+                    callback: ValueCallback<Array<Uri>>,
+                    fileChooserParams: FileChooserParams
+                ): Boolean {
+                    filePathCallback?.onReceiveValue(null)
+                    filePathCallback = callback
+                    requireActivity().startActivityForResult(fileChooserParams.createIntent(), FILE_CHOOSER_REQUEST_CODE)
+                    return true
+                }
+            }
+            setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+                pdfFileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
+                viewModel.loadPDF(url)
+            }
             loadUrl(args.url)
         }
     }
@@ -69,36 +108,13 @@ class WebViewFragment : Hilt_WebViewFragment(), AdvancedWebView.Listener {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        binding.webview.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
+            filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            filePathCallback = null
+        }
     }
 
-    override fun onPageStarted(url: String?, favicon: Bitmap?) {
-        binding.progress.isVisible = true
-    }
-
-    override fun onPageFinished(url: String?) {
-        binding.progress.isVisible = false
-    }
-
-    override fun onPageError(errorCode: Int, description: String?, failingUrl: String?) {
-        binding.progress.isVisible = false
-        Utils.showErrorAlertDialog(context, parentFragmentManager, getString(R.string.error_general_message))
-    }
-
-    override fun onDownloadRequested(
-        url: String?,
-        suggestedFilename: String?,
-        mimeType: String?,
-        contentLength: Long,
-        contentDisposition: String?,
-        userAgent: String?
-    ) {
-        url ?: return
-        pdfFileName = suggestedFilename ?: Uri.parse(url).lastPathSegment ?: pdfFileName
-        viewModel.loadPDF(url)
-    }
-
-    override fun onExternalPageRequest(url: String?) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    companion object {
+        private const val FILE_CHOOSER_REQUEST_CODE = 51426
     }
 }
