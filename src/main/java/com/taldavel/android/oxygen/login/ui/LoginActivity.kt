@@ -77,7 +77,7 @@ class LoginActivity : Hilt_LoginActivity() {
     /**
      * This is the raw email field text, which may be empty.
      */
-    override fun getUserId() =
+    override fun getLoginUserId() =
         binding.email.text.toString()
 
     private fun attemptLogin() {
@@ -100,7 +100,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 if (resultCode == RESULT_OK) {
                     // After the terms are accepted, login is retried with the current field
                     // values. Any other result code does nothing.
-                    viewModel.addTermsAndConditionsAcceptance(getUserId()).nonNullObserve(this) {
+                    viewModel.addTermsAndConditionsAcceptance(getLoginUserId()).nonNullObserve(this) {
                         attemptLogin()
                     }
                 }
@@ -114,7 +114,7 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     private fun applyLoginColorConfig() {
-        viewModel.defaultConfig.nonNullObserve(this) {
+        viewModel.getDefaultConfig().nonNullObserve(this) {
             // If the result is not a success or has no data, the default styling is kept.
             if (it !is Result.Success) return@nonNullObserve
             val config = it.data ?: return@nonNullObserve

@@ -73,8 +73,8 @@ class LoginViewModel @Inject constructor(
     val sessionValid: LiveData<Boolean>
         get() = _sessionValid
 
-    private val _launchpadResult = MutableLiveData<Result<Int>>()
-    val launchpadResult: LiveData<Result<Int>>
+    private val _launchpadResult = MutableLiveData<Result<Int?>>()
+    val launchpadResult: LiveData<Result<Int?>>
         get() = _launchpadResult
 
     private val _onLoadLaunchpadError = MutableLiveData<Int>()
@@ -143,8 +143,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun checkAndSetTagDensity() = viewModelScope.launch {
-        // The use case is only referenced here, it is not invoked.
-        checkAndSetTagDensity
+        checkAndSetTagDensity.invoke()
     }
 
     /**
@@ -178,7 +177,7 @@ class LoginViewModel @Inject constructor(
         val validUser = when (userResult) {
             is Result.Success -> {
                 val isAcceptedTermsAndCondition =
-                    areTermsAndConditionsAccepted(userResult.data.email)
+                    areTermsAndConditionsAccepted(userResult.data.email.orEmpty())
                 if (isAcceptedTermsAndCondition) {
                     true
                 } else {
@@ -232,13 +231,13 @@ class LoginViewModel @Inject constructor(
     /**
      * Emits exactly one result per observed LiveData; each call builds a new one that loads again.
      */
-    fun getDefaultConfig(): LiveData<Result<Login>> = liveData(Dispatchers.Default) {
+    fun getDefaultConfig(): LiveData<Result<Login?>> = liveData(Dispatchers.Default) {
         val result = getLoginConfig()
         emit(result)
     }
 
     @Throws(InvalidRequest::class, NotAuthorized::class)
-    fun getAdfsCode(uri: Uri): String {
+    fun getAdfsCode(uri: Uri?): String {
         return getAdfsCode.invoke(uri)
     }
 

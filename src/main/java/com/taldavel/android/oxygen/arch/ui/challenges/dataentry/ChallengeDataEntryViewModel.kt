@@ -45,7 +45,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
      */
     private val _challengeId = MediatorLiveData<Long?>()
 
-    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress>> =
+    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress>?> =
         _challengeId.switchMap { id ->
             id?.let { challengId ->
                 loading.value = true
@@ -72,7 +72,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
         }
 
     private val _loadQuiz = MutableLiveData<Long>()
-    val quizQuestion: LiveData<Question> = _loadQuiz.switchMap {
+    val quizQuestion: LiveData<Question?> = _loadQuiz.switchMap {
         loading.value = true
         challengesRepository.getQuizQuestion(it).map {
             loading.value = false
@@ -121,7 +121,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
     }
 
     internal fun verifyFitnessChallenge(challenge: Challenge) {
-        if (challenge.isFitnessChallenge) {
+        if (challenge.isFitnessChallenge()) {
             _isFitnessChallenge.value = Event(challenge.getFitnessOptions())
         }
         // Marked even for non-fitness challenges, so reloads after a save never repeat the check.
@@ -147,6 +147,6 @@ class ChallengeDataEntryViewModel @Inject constructor(
     }
 
     fun activateGoogleFitSync() {
-        googleFitRepository.updateGoogleFitSyncStatus(isActivate = true)
+        googleFitRepository.updateGoogleFitSyncStatus(synced = true)
     }
 }

@@ -116,11 +116,11 @@ class JoinTeamMessageViewModel @Inject constructor(
             // used. With neither positive, the exception is thrown inside the switchMap.
             invitation.challengeID > 0 -> challengesRepository.acceptTeamInvitation(
                 challengeId = invitation.challengeID,
-                teamId = invitation.teamId
+                teamId = invitation.teamId.toLong()
             )
             invitation.challengesCollectionId > 0 ->
                 challengesCollectionRepository.acceptTeamInvitation(
-                    challengesCollectionTeamId = invitation.challengesCollectionId,
+                    challengesCollectionId = invitation.challengesCollectionId,
                     teamId = invitation.teamId
                 )
             else -> throw IllegalStateException()
@@ -154,7 +154,7 @@ class JoinTeamMessageViewModel @Inject constructor(
         _challengeAvatarUrl.value = hostUrl + challengeDetails.logoUrl
         challengeDetails.levels?.let { levels ->
             levels.forEach { challengeLevel ->
-                if (challengeLevel.challengeId == invitation.challengeID) {
+                if (challengeLevel.challengeId.toLong() == invitation.challengeID) {
                     // The goal comes from the level whose challengeId matches the invitation, and
                     // the last match wins. With no match the goal is never set. For example, 10,
                     // "km" and "WEEK" give "10 km / WEEK".

@@ -13,10 +13,11 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ChallengesCollectionSharedViewModel
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ToolbarFragment
+import com.taldavel.android.oxygen.arch.ui.challengescollection.createteam.ChallengesCollectionEditTeamFragmentArgs
 import com.taldavel.android.oxygen.arch.ui.challengescollection.termsandpolicy.TermsMainActivity
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForCreatingTeam
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForJoiningTeam
@@ -196,7 +197,7 @@ class DashboardFragment : ToolbarFragment() {
                 // screenSwitched makes only the first emission force the jump, so later updates
                 // don't pull the user back. It is not saved, so a recreated fragment jumps again.
                 // The jump is not animated.
-                if (!it.canUserEnterTrackerData && !screenSwitched) {
+                if (!it.getCanUserEnterTrackerData() && !screenSwitched) {
                     binding.challengesCollectionPager.setCurrentItem(1, false)
                     screenSwitched = true
                 }
@@ -223,11 +224,13 @@ class DashboardFragment : ToolbarFragment() {
         })
 
         viewModel.createNewTeamEvent.observe(viewLifecycleOwner, EventObserver {
-            val navigationDirection =
-                DashboardFragmentDirections.actionDashboardFragmentToChallengesCollectionEditTeamFragment(
-                    challengesCollectionId, null
-                )
-            findNavController().navigate(navigationDirection)
+            // No team yet: the action's generated helper takes only a team, so the arguments are
+            // built from the destination's own Args.
+            val navigationArguments =
+                ChallengesCollectionEditTeamFragmentArgs.Builder(challengesCollectionId, null).build().toBundle()
+            findNavController().navigate(
+                R.id.action_dashboardFragment_to_challengesCollectionEditTeamFragment, navigationArguments
+            )
         })
 
 

@@ -11,6 +11,8 @@ import com.taldavel.android.oxygen.arch.domain.challengescollection.GetTeamMembe
 import com.taldavel.android.oxygen.arch.domain.challengescollection.TeamMemberBattery
 import com.taldavel.android.oxygen.arch.domain.link.GetPortalLink
 import com.taldavel.android.oxygen.arch.domain.termsandpolicy.ShouldShowTermsAndPrivacy
+import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForCreatingTeam
+import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseForJoiningTeam
 import com.taldavel.android.oxygen.arch.ui.challengescollection.welcome.TermsOfUseWelcomeRoute
 import com.taldavel.android.oxygen.arch.utilities.AppCache
 import com.taldavel.android.oxygen.core.data.Event
@@ -78,7 +80,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     val lastAchievement = _challengesCollectionId.switchMap { id ->
-        challengesCollectionRepository.getChallengesCollectionAchievements(id).map { achievements -> achievements.lastOrNull() }
+        challengesCollectionRepository.getChallengesCollectionAchievements(id).map { achievements -> (achievements as? Result.Success)?.data?.lastOrNull() }
     }
 
     private val _refreshHasUserSeenSlides = MutableLiveData<Unit>()
@@ -97,9 +99,9 @@ class DashboardViewModel @Inject constructor(
             val data = result.data
             // Captains see every active member. Other users see only members whose invitation was
             // accepted.
-            val isUserTeamCaptain = AppCache.user?.userId == data.ownerId
+            val isUserTeamCaptain = AppCache.user?.userId == data.ownerId.toLong()
             val teamMembers = when (isUserTeamCaptain) {
-                true -> data.activeMembers
+                true -> data.getActiveMembers()
                 else -> data.teamMembers.filter { it.invitationStatus == InvitationStatus.ACCEPTED.status }
             }
             _teamMembers.value = teamMembers
@@ -127,7 +129,7 @@ class DashboardViewModel @Inject constructor(
                 if (!termsAndConditionUpdated) {
                     _joinNewTeamEvent.postValue(Event(Unit))
                 }
-                TermsOfUseWelcomeRoute.JOIN_NEW_TEAM
+                TermsOfUseForJoiningTeam(!termsAndConditionUpdated)
             }
         }
     }
@@ -138,7 +140,7 @@ class DashboardViewModel @Inject constructor(
                 if (!termsAndConditionUpdated) {
                     _createNewTeamEvent.postValue(Event(Unit))
                 }
-                TermsOfUseWelcomeRoute.CREATE_NEW_TEAM
+                TermsOfUseForCreatingTeam(!termsAndConditionUpdated)
             }
         }
     }
