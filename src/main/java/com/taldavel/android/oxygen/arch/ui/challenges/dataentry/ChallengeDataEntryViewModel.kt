@@ -45,7 +45,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
      */
     private val _challengeId = MediatorLiveData<Long?>()
 
-    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress>?> =
+    val challengeAndTeamProgress: LiveData<Pair<Challenge, ChallengeTeamProgress?>?> =
         _challengeId.switchMap { id ->
             id?.let { challengId ->
                 loading.value = true

@@ -46,7 +46,7 @@ class WebViewFragment : Hilt_WebViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.isLoading.observe(viewLifecycleOwner) { binding.progress.isVisible = it }
+        viewModel.isLoading.observe(viewLifecycleOwner) { binding.progressBar6.isVisible = it }
         viewModel.onError.observe(viewLifecycleOwner) {
             Utils.showErrorAlertDialog(context, parentFragmentManager, getString(it))
         }
@@ -57,17 +57,17 @@ class WebViewFragment : Hilt_WebViewFragment() {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                    binding.progress.isVisible = true
+                    binding.progressBar6.isVisible = true
                 }
 
                 override fun onPageFinished(view: WebView, url: String?) {
-                    binding.progress.isVisible = false
+                    binding.progressBar6.isVisible = false
                 }
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                     // Only a page that fails to load is reported, not one of its resources.
                     if (request.isForMainFrame) {
-                        binding.progress.isVisible = false
+                        binding.progressBar6.isVisible = false
                         Utils.showErrorAlertDialog(context, parentFragmentManager, getString(R.string.error_general_message))
                     }
                 }
