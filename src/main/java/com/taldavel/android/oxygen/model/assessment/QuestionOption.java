@@ -4,8 +4,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One option of a choice question. The selection is changed on screen before the answer is sent.
+ * Options are shown in the order of their ids.
  */
-public class QuestionOption {
+public class QuestionOption implements Comparable<QuestionOption> {
 
     private long id;
 
@@ -30,5 +31,10 @@ public class QuestionOption {
     @JsonProperty("isSelected")
     public void setSelected(boolean selected) {
         isSelected = selected;
+    }
+
+    @Override
+    public int compareTo(QuestionOption other) {
+        return Long.compare(id, other.id);
     }
 }
