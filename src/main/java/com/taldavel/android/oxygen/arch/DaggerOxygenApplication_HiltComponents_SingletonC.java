@@ -221,6 +221,7 @@ import com.taldavel.android.oxygen.arch.ui.shared.searchmembers.SharedSearchMemb
 import androidx.lifecycle.ViewModel;
 import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel_MembersInjector;
 import dagger.internal.MapBuilder;
+import java.util.Collections;
 import java.util.Map;
 import com.taldavel.android.oxygen.arch.injection.ApiModule_ProvideObjectMapperFactory;
 import com.taldavel.android.oxygen.arch.injection.ApiModule_ProvideOkHttpClientBuilderFactory;
@@ -1006,6 +1007,11 @@ public final class DaggerOxygenApplication_HiltComponents_SingletonC extends Oxy
    */
   @Override
   public void injectOxygenApplication(OxygenApplication oxygenApplication) {
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.<Boolean>emptySet();
   }
 
   @Override
