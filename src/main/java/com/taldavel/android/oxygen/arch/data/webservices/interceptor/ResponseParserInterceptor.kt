@@ -54,10 +54,14 @@ object ResponseParserInterceptor : Interceptor {
             }
 
             HTTP_UNAUTHORIZED -> {
+                // The unread body is closed, or the kept-alive connection would hand it to the
+                // next call as its status line.
+                response.close()
                 throw NotAuthorized()
             }
             else -> {
                 // Any other code becomes an IOException whose message is the code, e.g. "500".
+                response.close()
                 throw IOException(response.code().toString())
             }
         }

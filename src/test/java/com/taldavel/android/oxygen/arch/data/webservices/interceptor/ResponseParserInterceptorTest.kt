@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ResponseParserInterceptorTest {
     private val server = MockWebServer()
-    private val client = OkHttpClient.Builder().addInterceptor(ResponseParserInterceptor).build()
+    // A network interceptor, as the app's clients add it.
+    private val client = OkHttpClient.Builder().addNetworkInterceptor(ResponseParserInterceptor).build()
 
     @Before
     fun start() = server.start()
@@ -75,10 +76,13 @@ class ResponseParserInterceptorTest {
     }
 
     @Test
-    fun unauthorizedAndOtherCodes() {
-        assertTrue(call(MockResponse().setResponseCode(401)) is NotAuthorized)
-        val error = call(MockResponse().setResponseCode(500))
+    fun unauthorizedAndOtherCodesLeaveTheConnectionUsable() {
+        val denied = "{\"message\":\"Authorization has been denied for this request.\"}"
+        assertTrue(call(MockResponse().setResponseCode(401).setBody(denied)) is NotAuthorized)
+        val error = call(MockResponse().setResponseCode(500).setBody(denied))
         assertEquals(IOException::class.java, error!!.javaClass)
         assertEquals("500", error.message)
+        // The next call on the same kept-alive connection reads its own answer.
+        assertNull(call(MockResponse().setResponseCode(200).setBody("{}")))
     }
 }
