@@ -448,7 +448,9 @@ public class RegistrationWawFragment extends Fragment {
             return;
         }
 
-        joinWawRequest = new JoinIndividualChallengeRequest(getContext());
+        // Kept for the challenges refresh, which may come after this fragment has been replaced.
+        Context context = getContext();
+        joinWawRequest = new JoinIndividualChallengeRequest(context);
         TermAcceptance accept = new TermAcceptance();
         // Both terms are sent as accepted. The join request is the only place they are set.
         accept.setAcceptedAgreement(true);
@@ -464,7 +466,7 @@ public class RegistrationWawFragment extends Fragment {
                     }
                     return body.isSuccess();
                 })
-                .flatMap(body -> new ChallengesRequest(getContext()).execute()
+                .flatMap(body -> new ChallengesRequest(context).execute()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
             ).subscribe(new Consumer<List<Challenge>>() {

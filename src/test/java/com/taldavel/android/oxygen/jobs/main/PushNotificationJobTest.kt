@@ -1,0 +1,45 @@
+package com.taldavel.android.oxygen.jobs.main
+
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.taldavel.android.oxygen.BuildConfig
+import com.taldavel.android.oxygen.arch.services.FirebaseMessagingServiceListener
+import com.taldavel.android.oxygen.arch.ui.notification.NotificationCustomActivity
+import com.taldavel.android.oxygen.start.visibleTexts
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** A push message that arrives while the app is in front opens the in-app notification screen. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationJobTest {
+    private val server = StubServer.start(URI(BuildConfig.BACKEND_URL).port)
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun foregroundPushOpensNotificationScreen() {
+        signInToMain()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        val service = Robolectric.buildService(FirebaseMessagingServiceListener::class.java).create().get()
+        val data = Bundle().apply {
+            putString("message", """{"title":"Walk today","body":"Join the lunch walk at noon.","badge":2}""")
+        }
+        service.onMessageReceived(RemoteMessage(data))
+
+        val shown = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NotificationCustomActivity::class.java.name, shown.component!!.className)
+        val screen = Robolectric.buildActivity(NotificationCustomActivity::class.java, shown).setup().get()
+        val texts = visibleTexts(screen.window.decorView)
+        assertTrue(texts.toString(), "Walk today" in texts && "Join the lunch walk at noon." in texts)
+    }
+}
