@@ -1205,7 +1205,7 @@ public class State {
                 .sorted(Comparator.comparing(h -> h.path("date").asText())).map(h -> o("label", h.path("date").asText().substring(0, 10), "value", h.path("score").asDouble())));
         for (int i = 0; i < values.size(); i++) ((ObjectNode) values.get(i)).put("order", i + 1);
         String name = sectionId == 0 ? "Global" : pillar(sectionId).path("sectionName").asText();
-        return report(name, "Progress over time", "line", "Date", o("name", name, "color", "#2E7D32", "values", values));
+        return report(name, "Progress over time", "line", "Date", o("name", name, "color", "2E7D32", "values", values));
     }
 
     public JsonNode comparison(int uid, int sectionId, String scope) {
@@ -1216,8 +1216,8 @@ public class State {
         double avg = peers.stream().mapToInt(i -> i).average().orElse(0);
         String name = sectionId == 0 ? "Global" : pillar(sectionId).path("sectionName").asText();
         return report(name, db.path("reportParameters").path(scope).asText(scope), "bar", "Score",
-                o("name", "Me", "color", "#1565C0", "values", M.createArrayNode().add(o("label", name, "value", Math.max(0, pillarScore(uid, sectionId)), "order", 1))),
-                o("name", "Average (" + peers.size() + ")", "color", "#9E9E9E", "values", M.createArrayNode().add(o("label", name, "value", Math.round(avg), "order", 1))));
+                o("name", "Me", "color", "1565C0", "values", M.createArrayNode().add(o("label", name, "value", Math.max(0, pillarScore(uid, sectionId)), "order", 1))),
+                o("name", "Average (" + peers.size() + ")", "color", "9E9E9E", "values", M.createArrayNode().add(o("label", name, "value", Math.round(avg), "order", 1))));
     }
 
     static ObjectNode report(String name, String subtitle, String type, String group, ObjectNode... sets) {

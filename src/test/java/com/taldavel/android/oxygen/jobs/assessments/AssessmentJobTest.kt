@@ -1,0 +1,144 @@
+package com.taldavel.android.oxygen.jobs.assessments
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.GridView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.taldavel.android.oxygen.BuildConfig
+import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
+import com.taldavel.android.oxygen.arch.ui.assessments.SuccessCompletedPillarActivity
+import com.taldavel.android.oxygen.arch.ui.main.MainActivity
+import com.taldavel.android.oxygen.login.ui.LoginActivity
+import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.screenshot
+import com.taldavel.android.oxygen.start.startFromLauncher
+import com.taldavel.android.oxygen.start.visibleTexts
+import java.io.File
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+import com.taldavel.android.oxygen.login.R as LoginR
+
+/** Signs in from the launcher (terms already accepted on this device, onboarding seen) and returns MainActivity. */
+fun signIn(email: String, password: String): MainActivity {
+    PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).apply {
+        addTermsAndConditionsAcceptance(email)
+        setOnBoarding(true)
+    }
+    val login = startFromLauncher() as LoginActivity
+    login.findViewById<TextView>(LoginR.id.email).text = email
+    login.findViewById<TextView>(LoginR.id.password).text = password
+    login.findViewById<TextView>(LoginR.id.email_sign_in_button).performClick()
+    lateinit var main: Intent
+    idleUntil { shadowOf(login).nextStartedActivity?.also { main = it } != null }
+    return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+}
+
+fun texts(activity: Activity, id: Int) = visibleTexts(activity.findViewById(id))
+
+fun shot(activity: Activity, name: String) = File("/tmp/j8-$name.png").outputStream().use {
+    screenshot(activity.window.decorView).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+}
+
+/** Taps the row (or grid cell) of a list that shows the given text, as a finger does. */
+fun tapItem(list: ViewGroup, text: String) {
+    val index = (0 until list.childCount).first { text in visibleTexts(list.getChildAt(it)) }
+    val item = list.getChildAt(index)
+    if (list is GridView) list.performItemClick(item, index, list.getItemIdAtPosition(index)) else item.performClick()
+}
+
+/** The health assessment from the Assessment tab: the dashboard, answering a pillar, recommendations. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class AssessmentJobTest {
+    private val server = StubServer.start(URI(BuildConfig.BACKEND_URL).port)
+
+    @After
+    fun stop() = server.close()
+
+    private fun openAssessmentTab(main: MainActivity) {
+        main.findViewById<View>(R.id.navigation_assessment).performClick()
+        idleUntil { "Sleep" in texts(main, R.id.assessment_container) }
+    }
+
+    @Test
+    fun dashboardShowsGlobalScoreAndPillarsFromServer() {
+        val main = signIn("alice@oxygen.example", "Alice#2024")
+        openAssessmentTab(main)
+        shot(main, "dashboard")
+        // Alice answered the physical activity pillar only: 3 of 7 questions, no global score yet.
+        val dashboard = texts(main, R.id.assessment_container)
+        assertEquals(listOf("42% completed", "Global"), texts(main, R.id.global_score).take(2))
+        assertTrue(dashboard.containsAll(listOf("63%", "Physical activity", "0% completed", "Nutrition", "Sleep")))
+    }
+
+    @Test
+    fun answeringPillarMovesProgressAndFinishesIt() {
+        val main = signIn("alice@oxygen.example", "Alice#2024")
+        openAssessmentTab(main)
+        tapItem(main.findViewById(R.id.pillars_grid), "Nutrition")
+        val fruit = "How many portions of fruit and vegetables do you eat a day?"
+        idleUntil { fruit in texts(main, R.id.assessment_container) }
+        assertTrue("Question 1 of 2" in texts(main, R.id.assessment_container))
+        val rows = main.findViewById<RecyclerView>(R.id.recyclerViewQuestion)
+        tapItem(rows, "5 or more")
+        main.findViewById<View>(R.id.ivQuestionNext).performClick()
+        val change = "Anything you would like to change in your diet?"
+        idleUntil { change in texts(main, R.id.assessment_container) }
+        assertEquals(50, main.findViewById<View>(R.id.assessment_container).findViewById<ProgressBar>(R.id.progress).progress)
+        shot(main, "question2")
+
+        // Back to the first question: the server kept the choice.
+        main.findViewById<View>(R.id.ivQuestionPrevious).performClick()
+        idleUntil { fruit in texts(main, R.id.assessment_container) }
+        main.findViewById<View>(R.id.ivQuestionNext).performClick()
+        idleUntil { change in texts(main, R.id.assessment_container) }
+        main.findViewById<RecyclerView>(R.id.recyclerViewQuestion).findViewById<EditText>(R.id.etMultilineAnswer)
+            .setText("More vegetables")
+        main.findViewById<View>(R.id.ivQuestionNext).performClick()
+
+        // The last answer finishes the pillar.
+        lateinit var done: Intent
+        idleUntil { shadowOf(main).nextStartedActivityForResult?.intent?.also { done = it }?.component?.className == SuccessCompletedPillarActivity::class.java.name }
+        val success = Robolectric.buildActivity(SuccessCompletedPillarActivity::class.java, done).setup().get()
+        assertTrue(visibleTexts(success.window.decorView).containsAll(listOf("95%", "Nutrition score")))
+
+        // The dashboard, reloaded from the server, shows the pillar scored.
+        idleUntil { "95%" in texts(main, R.id.assessment_container) }
+        shot(main, "dashboard-after")
+    }
+
+    @Test
+    fun completedPillarOpensItsRecommendationAndGlobalListsPillars() {
+        val main = signIn("alice@oxygen.example", "Alice#2024")
+        openAssessmentTab(main)
+        tapItem(main.findViewById(R.id.pillars_grid), "Physical activity")
+        idleUntil { "Try adding one more active day." in texts(main, R.id.assessment_container) }
+        assertTrue(texts(main, R.id.assessment_container).containsAll(listOf("63%", "Activity", "Activities", "Vary your activities.")))
+        shot(main, "recommendation")
+
+        main.onBackPressed()
+        idleUntil { "Sleep" in texts(main, R.id.assessment_container) }
+        main.findViewById<View>(R.id.global_score).performClick()
+        idleUntil { "Physical activity" in texts(main, R.id.subsections) }
+        assertTrue(texts(main, R.id.subsections).containsAll(listOf("Nutrition", "Sleep")))
+        shot(main, "global")
+    }
+}
