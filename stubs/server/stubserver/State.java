@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -1199,13 +1200,31 @@ public class State {
         return db.path("reportParameters");
     }
 
+    /** The global score of each day on which every pillar had a score: the average of the pillars' latest scores. */
+    List<ObjectNode> globalHistory(int uid) {
+        List<ObjectNode> history = all("reportHistory").filter(h -> h.path("userId").asInt() == uid).sorted(Comparator.comparing(h -> h.path("date").asText())).collect(Collectors.toList());
+        Map<Integer, Integer> latest = new HashMap<>();
+        List<ObjectNode> out = new ArrayList<>();
+        for (int i = 0; i < history.size(); i++) {
+            ObjectNode h = history.get(i);
+            latest.put(h.path("sectionId").asInt(), h.path("score").asInt());
+            boolean lastOfDay = i + 1 == history.size() || !dayOf(history.get(i + 1).path("date")).equals(dayOf(h.path("date")));
+            if (lastOfDay && latest.size() == db.path("pillars").size())
+                out.add(o("date", h.path("date").asText(), "score", Math.round(latest.values().stream().mapToInt(x -> x).average().orElse(0))));
+        }
+        return out;
+    }
+
     public JsonNode progressOverTime(int uid, int sectionId, Instant from, Instant to) {
-        ArrayNode values = list(all("reportHistory").filter(h -> h.path("userId").asInt() == uid && h.path("sectionId").asInt() == sectionId)
+        Stream<ObjectNode> history = sectionId == 0 ? globalHistory(uid).stream() : all("reportHistory").filter(h -> h.path("userId").asInt() == uid && h.path("sectionId").asInt() == sectionId);
+        ArrayNode values = list(history
                 .filter(h -> (from == null || !at(h.path("date")).isBefore(from.truncatedTo(ChronoUnit.DAYS))) && (to == null || !at(h.path("date")).isAfter(to.plus(1, ChronoUnit.DAYS))))
                 .sorted(Comparator.comparing(h -> h.path("date").asText())).map(h -> o("label", h.path("date").asText().substring(0, 10), "value", h.path("score").asDouble())));
         for (int i = 0; i < values.size(); i++) ((ObjectNode) values.get(i)).put("order", i + 1);
         String name = sectionId == 0 ? "Global" : pillar(sectionId).path("sectionName").asText();
-        return report(name, "Progress over time", "line", "Date", o("name", name, "color", "2E7D32", "values", values));
+        // No score yet: no data set, and the app shows its locked view.
+        return values.isEmpty() ? report(name, "Progress over time", "line", "Date")
+                : report(name, "Progress over time", "line", "Date", o("name", name, "color", "2E7D32", "values", values));
     }
 
     public JsonNode comparison(int uid, int sectionId, String scope) {
