@@ -1,6 +1,8 @@
 package com.taldavel.android.oxygen.jobs.assessments
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -8,10 +10,12 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
+import com.taldavel.android.oxygen.arch.ui.assessments.AssessmentsFragment
 import com.taldavel.android.oxygen.arch.ui.assessments.SuccessCompletedPillarActivity
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
@@ -19,7 +23,9 @@ import com.taldavel.android.oxygen.start.idleUntil
 import com.taldavel.android.oxygen.start.screenshot
 import com.taldavel.android.oxygen.start.startFromLauncher
 import com.taldavel.android.oxygen.start.visibleTexts
+import com.taldavel.android.oxygen.utils.DateUtils
 import java.io.File
+import java.util.GregorianCalendar
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDatePickerDialog
 import stubserver.StubServer
 import com.taldavel.android.oxygen.login.R as LoginR
 
@@ -140,5 +147,40 @@ class AssessmentJobTest {
         idleUntil { "Physical activity" in texts(main, R.id.subsections) }
         assertTrue(texts(main, R.id.subsections).containsAll(listOf("Nutrition", "Sleep")))
         shot(main, "global")
+    }
+
+    @Test
+    fun mandatoryQuestionWaitsForItsAnswerAndDateQuestionTakesPickedDate() {
+        val main = signIn("alice@oxygen.example", "Alice#2024")
+        openAssessmentTab(main)
+        tapItem(main.findViewById(R.id.pillars_grid), "Sleep")
+        val tab = main.findViewById<View>(R.id.assessment_container)
+        idleUntil { "How often do you wake up rested?" in visibleTexts(tab) }
+
+        // Nothing chosen: the alert, and the question stays.
+        tab.findViewById<View>(R.id.ivQuestionNext).performClick()
+        val tabFragment = main.supportFragmentManager.fragments.filterIsInstance<AssessmentsFragment>().single()
+        var alert: DialogFragment? = null
+        idleUntil { (tabFragment.childFragmentManager.findFragmentByTag("alert") as DialogFragment?).also { alert = it }?.dialog?.isShowing == true }
+        assertTrue(main.getString(R.string.mandatory_question_message) in visibleTexts(alert!!.dialog!!.window!!.decorView))
+        alert!!.dismiss()
+        assertTrue("Question 1 of 2" in visibleTexts(tab))
+
+        // The horizontal choice, then the date from the picker.
+        tapItem(tab.findViewById(R.id.recyclerViewQuestion), "Sometimes")
+        tab.findViewById<View>(R.id.ivQuestionNext).performClick()
+        idleUntil { "When did you last have a sleep check-up?" in visibleTexts(tab) }
+        tab.findViewById<View>(R.id.etSelectedDate).performClick()
+        val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2026, 0, 15)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val picked = DateUtils.getDisplayDate(GregorianCalendar(2026, 0, 15).time)
+        idleUntil { tab.findViewById<TextView>(R.id.etSelectedDate).text.toString() == picked }
+        tab.findViewById<View>(R.id.ivQuestionNext).performClick()
+
+        lateinit var done: Intent
+        idleUntil { shadowOf(main).nextStartedActivityForResult?.intent?.also { done = it }?.component?.className == SuccessCompletedPillarActivity::class.java.name }
+        val success = Robolectric.buildActivity(SuccessCompletedPillarActivity::class.java, done).setup().get()
+        assertTrue(visibleTexts(success.window.decorView).containsAll(listOf("50%", "Sleep score")))
     }
 }
