@@ -95,6 +95,10 @@ class JoinTeamMessageActivity : Hilt_JoinTeamMessageActivity() {
             userIsInAnotherTeam.observe(this@JoinTeamMessageActivity, EventObserver { message ->
                 showDialogUserIsInAnotherTeam(message)
             })
+            // Observed so the details load: they fill the challenge image and goal, and tell a
+            // challenge-team acceptance from a collection one.
+            challengeDetails.observe(this@JoinTeamMessageActivity) {
+            }
             accepted.observe(this@JoinTeamMessageActivity) {
             }
             // A false value is ignored, so the dialog appears only once the invitation is
