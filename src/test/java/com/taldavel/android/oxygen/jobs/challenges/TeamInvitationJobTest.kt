@@ -1,5 +1,7 @@
 package com.taldavel.android.oxygen.jobs.challenges
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,9 +13,11 @@ import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEnt
 import com.taldavel.android.oxygen.arch.ui.challenges.invitations.TeamInvitationsListActivity
 import com.taldavel.android.oxygen.arch.ui.challenges.jointeammessage.JoinTeamMessageActivity
 import com.taldavel.android.oxygen.arch.ui.challenges.messages.MessagesFragment
+import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.databinding.ActivityJoinTeamMessageBinding
 import com.taldavel.android.oxygen.start.idleUntil
 import com.taldavel.android.oxygen.start.visibleTexts
+import com.taldavel.android.oxygen.views.PopupDialog
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,33 +41,46 @@ class TeamInvitationJobTest {
     @After
     fun stop() = server.close()
 
-    @Test
-    fun acceptAnInvitationThenChatWithTheTeam() {
-        val main = openChallengesTab("alice@oxygen.example", "Alice#2024")
+    private lateinit var main: MainActivity
+    private lateinit var listIntent: Intent
+    private lateinit var list: TeamInvitationsListActivity
+    private lateinit var messageIntent: Intent
+
+    /** Alice's invitation from Bob, opened from the toolbar's invitations list. */
+    private fun openInvitation(): JoinTeamMessageActivity {
+        main = openChallengesTab("alice@oxygen.example", "Alice#2024")
         idleUntil { "Step It Up" in main.tabTexts() }
         shadowOf(main).clickMenuItem(R.id.action_team_invite)
-        val listIntent = shadowOf(main).nextStartedActivityForResult
-        assertEquals(TeamInvitationsListActivity::class.java.name, listIntent.intent.component!!.className)
-        val list = Robolectric.buildActivity(TeamInvitationsListActivity::class.java, listIntent.intent).also {
+        listIntent = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(TeamInvitationsListActivity::class.java.name, listIntent.component!!.className)
+        list = Robolectric.buildActivity(TeamInvitationsListActivity::class.java, listIntent).also {
             shadowOf(it.get()).setCallingActivity(main.componentName)
         }.setup().get()
         val body = "Bob Nguyen invites you to join the team Trail Blazers."
         idleUntil { body in visibleTexts(list.window.decorView) }
         list.findViewById<RecyclerView>(R.id.invitations).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        val messageIntent = shadowOf(list).nextStartedActivityForResult
-        val message = Robolectric.buildActivity(JoinTeamMessageActivity::class.java, messageIntent.intent).also {
+        messageIntent = shadowOf(list).nextStartedActivityForResult.intent
+        val message = Robolectric.buildActivity(JoinTeamMessageActivity::class.java, messageIntent).also {
             shadowOf(it.get()).setCallingActivity(list.componentName)
         }.setup().get()
         idleUntil { "20 km / week" in visibleTexts(message.window.decorView) }
-        val binding = DataBindingUtil.getBinding<ActivityJoinTeamMessageBinding>(message.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        binding.acceptButton.performClick()
+        return message
+    }
+
+    private val JoinTeamMessageActivity.binding
+        get() = DataBindingUtil.getBinding<ActivityJoinTeamMessageBinding>(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Test
+    fun acceptAnInvitationThenChatWithTheTeam() {
+        val message = openInvitation()
+        message.binding.acceptButton.performClick()
         idleUntil { message.isFinishing }
 
         // The answer goes back through the list to the main screen, which opens the challenge's data entry.
-        shadowOf(list).receiveResult(messageIntent.intent, shadowOf(message).resultCode, shadowOf(message).resultIntent)
+        shadowOf(list).receiveResult(messageIntent, shadowOf(message).resultCode, shadowOf(message).resultIntent)
         assertTrue(list.isFinishing)
-        shadowOf(main).receiveResult(listIntent.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        shadowOf(main).receiveResult(listIntent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         idleUntil { main.challengeScreen is ChallengeDataEntry && "Trail Blazers statistics" in main.tabTexts() }
         assertEquals(301, serverGet("alice@oxygen.example", "Alice#2024", "Challenges").single { it.path("title").asText() == "Team Walk" }.path("teamId").asInt())
         assertEquals(0, serverGet("alice@oxygen.example", "Alice#2024", "Challenges/Teams/Invitations").size())
@@ -75,5 +92,19 @@ class TeamInvitationJobTest {
         chat.findViewById<View>(R.id.ivSubmitMessage).performClick()
         idleUntil { "Count me in!" in visibleTexts(chat.findViewById(R.id.recyclerviewChat)) }
         assertEquals("", chat.findViewById<EditText>(R.id.etMessage).text.toString())
+    }
+
+    @Test
+    fun declineAnInvitation() {
+        val message = openInvitation()
+        message.binding.rejectButton.performClick()
+        lateinit var declined: PopupDialog
+        idleUntil { (message.supportFragmentManager.findFragmentByTag("alert") as PopupDialog?)?.also { declined = it }?.dialog?.isShowing == true }
+        assertTrue("You declined the invitation from Trail Blazers." in visibleTexts(declined.dialog!!.window!!.decorView))
+        declined.dialog!!.findViewById<View>(R.id.right_button).performClick()
+        assertTrue(message.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(message).resultCode)
+        assertEquals(0, serverGet("alice@oxygen.example", "Alice#2024", "Challenges/Teams/Invitations").size())
+        assertEquals(2, serverGet("alice@oxygen.example", "Alice#2024", "Challenges/31/Teams")[0].path("currentNumberOfMembers").asInt())
     }
 }
