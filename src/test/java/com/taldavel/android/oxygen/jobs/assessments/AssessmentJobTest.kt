@@ -20,11 +20,9 @@ import com.taldavel.android.oxygen.arch.ui.assessments.SuccessCompletedPillarAct
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
 import com.taldavel.android.oxygen.start.idleUntil
-import com.taldavel.android.oxygen.start.screenshot
 import com.taldavel.android.oxygen.start.startFromLauncher
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.utils.DateUtils
-import java.io.File
 import java.util.GregorianCalendar
 import java.net.URI
 import org.junit.After
@@ -59,10 +57,6 @@ fun signIn(email: String, password: String): MainActivity {
 
 fun texts(activity: Activity, id: Int) = visibleTexts(activity.findViewById(id))
 
-fun shot(activity: Activity, name: String) = File("/tmp/j8-$name.png").outputStream().use {
-    screenshot(activity.window.decorView).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-}
-
 /** Taps the row (or grid cell) of a list that shows the given text, as a finger does. */
 fun tapItem(list: ViewGroup, text: String) {
     val index = (0 until list.childCount).first { text in visibleTexts(list.getChildAt(it)) }
@@ -89,7 +83,6 @@ class AssessmentJobTest {
     fun dashboardShowsGlobalScoreAndPillarsFromServer() {
         val main = signIn("alice@oxygen.example", "Alice#2024")
         openAssessmentTab(main)
-        shot(main, "dashboard")
         // Alice answered the physical activity pillar only: 3 of 7 questions, no global score yet.
         val dashboard = texts(main, R.id.assessment_container)
         assertEquals(listOf("42% completed", "Global"), texts(main, R.id.global_score).take(2))
@@ -110,7 +103,6 @@ class AssessmentJobTest {
         val change = "Anything you would like to change in your diet?"
         idleUntil { change in texts(main, R.id.assessment_container) }
         assertEquals(50, main.findViewById<View>(R.id.assessment_container).findViewById<ProgressBar>(R.id.progress).progress)
-        shot(main, "question2")
 
         // Back to the first question: the server kept the choice.
         main.findViewById<View>(R.id.ivQuestionPrevious).performClick()
@@ -129,7 +121,6 @@ class AssessmentJobTest {
 
         // The dashboard, reloaded from the server, shows the pillar scored.
         idleUntil { "95%" in texts(main, R.id.assessment_container) }
-        shot(main, "dashboard-after")
     }
 
     @Test
@@ -139,14 +130,12 @@ class AssessmentJobTest {
         tapItem(main.findViewById(R.id.pillars_grid), "Physical activity")
         idleUntil { "Try adding one more active day." in texts(main, R.id.assessment_container) }
         assertTrue(texts(main, R.id.assessment_container).containsAll(listOf("63%", "Activity", "Activities", "Vary your activities.")))
-        shot(main, "recommendation")
 
         main.onBackPressed()
         idleUntil { "Sleep" in texts(main, R.id.assessment_container) }
         main.findViewById<View>(R.id.global_score).performClick()
         idleUntil { "Physical activity" in texts(main, R.id.subsections) }
         assertTrue(texts(main, R.id.subsections).containsAll(listOf("Nutrition", "Sleep")))
-        shot(main, "global")
     }
 
     @Test

@@ -63,7 +63,6 @@ class QuizAchievementJobTest {
         // The achievement and its challenge's objective, from the server.
         idleUntil { "You reached 3.0 points week." in visibleTexts(achievement.window.decorView) }
         assertTrue(visibleTexts(achievement.window.decorView).contains("Water Wise"))
-        shot(achievement, "achievement")
 
         startQuiz.performClick()
         idleUntil { achievement.isFinishing }
@@ -80,7 +79,6 @@ class QuizAchievementJobTest {
             tapItem(tab.findViewById<RecyclerView>(R.id.recyclerViewQuestion), answer)
             tab.findViewById<View>(R.id.ivQuestionNext).performClick()
         }
-        shot(main, "quiz")
         val challenges = main.supportFragmentManager.fragments.filterIsInstance<ChallengesFragment>().single()
         var popup: DialogFragment? = null
         idleUntil { (challenges.childFragmentManager.findFragmentByTag("alert") as DialogFragment?).also { popup = it }?.dialog?.isShowing == true }

@@ -70,7 +70,6 @@ class ReportsJobTest {
         val chart = progress.requireView().findViewById<ViewGroup>(R.id.chartContainer)
         val pixels = screenshot(chart).let { b -> IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) } }
         assertTrue(pixels.any { it == Color.parseColor("#2E7D32") })
-        shot(main, "progress")
 
         main.findViewById<TabLayout>(R.id.progressTabLayout).getTabAt(1)!!.select()
         val comparison = main.page<ComparisonFragment>()
@@ -79,6 +78,5 @@ class ReportsJobTest {
         tap(comparison, R.id.parametersRecyclerView, "My business unit")
         // Carol against the average of her business unit (Carol and Dave).
         idleUntil { bars(comparison) == mapOf("Me" to listOf(88f), "Average (2)" to listOf(49f)) }
-        shot(main, "comparison")
     }
 }
