@@ -50,8 +50,8 @@ import com.taldavel.android.oxygen.login.R as LoginR
 /**
  * The team challenge ("challenges collection") jobs from the launcher: sign in, the collection's
  * popup on MainActivity opens ChallengesCollectionActivity with the intent MainActivity builds,
- * then the welcome page, the terms, joining or creating a team, the dashboard's tracker and team
- * summary, and the team chat, against the stand-in server.
+ * then the welcome page, the terms, joining or creating a team, the dashboard's tracker, team
+ * summary and encouragement, and the team chat, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,7 +195,7 @@ class TeamChallengeJobsTest {
     }
 
     @Test
-    fun trackerEntryMovesTeamPointsAndTeamSummaryListsMembers() {
+    fun trackerEntryMovesTeamPointsThenEncourageTeamMember() {
         val cc = openCollection("carol@oxygen.example", "Carol#2024")
         // Carol is in a team: the dashboard comes first, on its trackers page.
         idleUntil { cc.screen().javaClass.simpleName == "DashboardFragment" && "Active minutes" in cc.texts() }
@@ -225,11 +225,23 @@ class TeamChallengeJobsTest {
         val teams = api("carol@oxygen.example", "Carol#2024", "ChallengesCollection/7/Teams")
         assertEquals("Energizers" to 140, teams[0].path("name").asText() to teams[0].path("teamResult").asInt())
 
-        // The team summary page lists the team's members.
+        // The team summary page: its members, and an encouragement for Dave.
         cc.findViewById<ViewPager2>(R.id.challenges_collection_pager).currentItem = 1
         idleUntil { cc.findViewById<RecyclerView>(R.id.statistics_recyclerview)?.let { find(it, "Dave Okafor") } != null }
         val members = cc.findViewById<RecyclerView>(R.id.statistics_recyclerview)
         assertTrue(find(members, "Carol Dubois") != null)
+        (find(members, "Dave Okafor")!!.parent as View).findViewById<View>(R.id.btnTeamDashboardEncourage).performClick()
+        val line = "High five, Dave! Carol is cheering for you."
+        lateinit var sheet: View
+        idleUntil { cc.screen().childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstNotNullOfOrNull { it.dialog?.window?.decorView }
+            ?.also { sheet = it }?.findViewById<ViewGroup>(R.id.radioGroupEncouragementChoice)?.childCount == 3 }
+        val option = sheet.findViewById<ViewGroup>(R.id.radioGroupEncouragementChoice).getChildAt(0) as TextView
+        assertTrue(option.text.toString(), option.text.startsWith("High five, Dave!"))
+        option.performClick()
+        sheet.findViewById<View>(R.id.btnEncouragementChoice).performClick()
+        idleUntil { !sheet.isShown }
+        val messages = api("dave@oxygen.example", "Dave#2024", "SharedTeams/Teams/501/Messages")
+        assertTrue(messages.any { it.path("message").asText() == line && it.path("userId").asInt() == 103 })
     }
 
     @Test

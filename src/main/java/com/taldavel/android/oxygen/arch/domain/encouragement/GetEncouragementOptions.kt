@@ -25,9 +25,9 @@ class GetEncouragementOptions @Inject constructor(
         apiService.getEncouragementContent().map {
             EncouragementOption(
                 it.contentKey.hashCode(),
-                it.contentKey,
                 it.contentValue.replace(PLACEHOLDER_RECEIVER, teamMemberName)
-                    .replace(PLACEHOLDER_SENDER, senderName ?: "")
+                    .replace(PLACEHOLDER_SENDER, senderName ?: ""),
+                it.contentKey
             )
         }
     }
