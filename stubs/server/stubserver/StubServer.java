@@ -436,8 +436,16 @@ public final class StubServer implements AutoCloseable {
 
     private Raw portalPage(Req r) {
         Integer uid = tokenUser(r);
-        if (uid == null) return html(401, "Access denied", "<p>Please open this page from the app.</p>");
         String path = "/portal/" + r.m.group(1);
+        synchronized (state) {
+            // a team challenge's help and survey pages open without the portal sign-in
+            for (ObjectNode c : (Iterable<ObjectNode>) state.all("challengesCollections")::iterator) {
+                ObjectNode label = state.first(state.all(c.path("linkCollection")).flatMap(l -> state.all(l.path("linkLabels"))),
+                        l -> l.path("link").asText().endsWith(path));
+                if (label != null) return html(200, label.path("linkText").asText(), "<p>" + esc(label.path("linkText").asText()) + " of " + esc(c.path("name").asText()) + ".</p>");
+            }
+        }
+        if (uid == null) return html(401, "Access denied", "<p>Please open this page from the app.</p>");
         synchronized (state) {
             ObjectNode link = state.first(state.all("portalLinks"), l -> l.path("redirect_URL").asText().endsWith(path));
             String title = link == null ? r.m.group(1) : link.path("linkText").asText();

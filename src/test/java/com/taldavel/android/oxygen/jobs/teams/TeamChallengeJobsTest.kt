@@ -47,6 +47,44 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 import com.taldavel.android.oxygen.login.R as LoginR
 
+/** Signs in from the launcher and opens the collection from MainActivity's first-time popup. */
+internal fun openCollection(email: String, password: String): ChallengesCollectionActivity {
+    PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).addTermsAndConditionsAcceptance(email)
+    val login = startFromLauncher() as LoginActivity
+    login.findViewById<TextView>(LoginR.id.email).text = email
+    login.findViewById<TextView>(LoginR.id.password).text = password
+    login.findViewById<TextView>(LoginR.id.email_sign_in_button).performClick()
+    lateinit var next: Intent
+    idleUntil { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    val popup = main.supportFragmentManager.findFragmentByTag("Popup") as DialogFragment
+    assertTrue("Welcome to Energy Flourish! Join or create a team to take part." in visibleTexts(popup.dialog!!.window!!.decorView))
+    click(popup.dialog!!.window!!.decorView, "Close")
+    idleUntil { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == ChallengesCollectionActivity::class.java.name }?.also { next = it } != null }
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    return Robolectric.buildActivity(ChallengesCollectionActivity::class.java, next).setup().get()
+}
+
+internal fun ChallengesCollectionActivity.screen(): Fragment =
+    supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
+
+internal fun Activity.texts() = visibleTexts(window.decorView)
+
+internal fun find(root: View, text: String): View? = when {
+    !root.isShown -> null
+    root is TextView && (root.text.toString() == text || text.startsWith("\n") && root.text.endsWith(text)) -> root
+    root.contentDescription == text -> root
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+    else -> null
+}
+
+/** Taps the view that shows the text, or its nearest clickable parent. */
+internal fun click(root: View, text: String) {
+    var view: View = find(root, text) ?: throw AssertionError("no '$text' in ${visibleTexts(root)}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
 /**
  * The team challenge ("challenges collection") jobs from the launcher: sign in, the collection's
  * popup on MainActivity opens ChallengesCollectionActivity with the intent MainActivity builds,
@@ -61,44 +99,6 @@ class TeamChallengeJobsTest {
 
     @After
     fun stop() = server.close()
-
-    /** Signs in from the launcher and opens the collection from MainActivity's first-time popup. */
-    private fun openCollection(email: String, password: String): ChallengesCollectionActivity {
-        PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).addTermsAndConditionsAcceptance(email)
-        val login = startFromLauncher() as LoginActivity
-        login.findViewById<TextView>(LoginR.id.email).text = email
-        login.findViewById<TextView>(LoginR.id.password).text = password
-        login.findViewById<TextView>(LoginR.id.email_sign_in_button).performClick()
-        lateinit var next: Intent
-        idleUntil { shadowOf(login).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val popup = main.supportFragmentManager.findFragmentByTag("Popup") as DialogFragment
-        assertTrue("Welcome to Energy Flourish! Join or create a team to take part." in visibleTexts(popup.dialog!!.window!!.decorView))
-        click(popup.dialog!!.window!!.decorView, "Close")
-        idleUntil { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == ChallengesCollectionActivity::class.java.name }?.also { next = it } != null }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return Robolectric.buildActivity(ChallengesCollectionActivity::class.java, next).setup().get()
-    }
-
-    private fun ChallengesCollectionActivity.screen(): Fragment =
-        supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
-
-    private fun Activity.texts() = visibleTexts(window.decorView)
-
-    private fun find(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && (root.text.toString() == text || text.startsWith("\n") && root.text.endsWith(text)) -> root
-        root.contentDescription == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the view that shows the text, or its nearest clickable parent. */
-    private fun click(root: View, text: String) {
-        var view: View = find(root, text) ?: throw AssertionError("no '$text' in ${visibleTexts(root)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
 
     /** The welcome page's terms of use and privacy policy, accepted on TermsMainActivity. */
     private fun acceptTerms(cc: ChallengesCollectionActivity) {

@@ -18,6 +18,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.utilities.openPDF
 import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
 import com.taldavel.android.oxygen.databinding.FragmentWebViewBinding
@@ -88,7 +89,8 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 pdfFileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
                 viewModel.loadPDF(url)
             }
-            loadUrl(args.url)
+            // The page's host goes to the build's backend, as the app's HTTP clients do.
+            loadUrl(BackendHostInterceptor.INSTANCE.map(args.url))
         }
     }
 
