@@ -18,9 +18,8 @@ import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
 import com.taldavel.android.oxygen.arch.ui.assessments.AssessmentsFragment
 import com.taldavel.android.oxygen.arch.ui.assessments.SuccessCompletedPillarActivity
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
-import com.taldavel.android.oxygen.login.ui.LoginActivity
 import com.taldavel.android.oxygen.start.idleUntil
-import com.taldavel.android.oxygen.start.startFromLauncher
+import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.utils.DateUtils
 import java.util.GregorianCalendar
@@ -38,21 +37,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDatePickerDialog
 import stubserver.StubServer
-import com.taldavel.android.oxygen.login.R as LoginR
 
 /** Signs in from the launcher (terms already accepted on this device, onboarding seen) and returns MainActivity. */
 fun signIn(email: String, password: String): MainActivity {
-    PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).apply {
-        addTermsAndConditionsAcceptance(email)
-        setOnBoarding(true)
-    }
-    val login = startFromLauncher() as LoginActivity
-    login.findViewById<TextView>(LoginR.id.email).text = email
-    login.findViewById<TextView>(LoginR.id.password).text = password
-    login.findViewById<TextView>(LoginR.id.email_sign_in_button).performClick()
-    lateinit var main: Intent
-    idleUntil { shadowOf(login).nextStartedActivity?.also { main = it } != null }
-    return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+    PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).setOnBoarding(true)
+    return signInToMain(email, password).get()
 }
 
 fun texts(activity: Activity, id: Int) = visibleTexts(activity.findViewById(id))

@@ -7,6 +7,7 @@ import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
 import com.taldavel.android.oxygen.arch.ui.challenges.started.StartedChallengeFragment
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.serverGet
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.views.CircularProgressBar
 import java.net.URI

@@ -10,6 +10,7 @@ import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFrag
 import com.taldavel.android.oxygen.arch.ui.challenges.home.ChallengeHomeFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.started.StartedChallengeFragment
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.serverGet
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.views.CircularProgressBar
 import java.net.URI

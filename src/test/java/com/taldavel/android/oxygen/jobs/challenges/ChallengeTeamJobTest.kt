@@ -11,6 +11,7 @@ import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFrag
 import com.taldavel.android.oxygen.arch.ui.challenges.jointeam.JoinTeamFragment
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.serverGet
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.views.JoinTeamPopupDialog
 import java.net.URI

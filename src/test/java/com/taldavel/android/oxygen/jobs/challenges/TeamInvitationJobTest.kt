@@ -16,6 +16,7 @@ import com.taldavel.android.oxygen.arch.ui.challenges.messages.MessagesFragment
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.databinding.ActivityJoinTeamMessageBinding
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.serverGet
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.views.PopupDialog
 import java.net.URI

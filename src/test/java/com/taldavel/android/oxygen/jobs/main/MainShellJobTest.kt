@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.visibleTexts
 import java.net.URI
 import java.time.Duration

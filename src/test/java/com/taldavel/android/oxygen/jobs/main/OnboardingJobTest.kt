@@ -6,6 +6,8 @@ import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.onboarding.OnboardingActivity
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.signInToMain
+import com.taldavel.android.oxygen.start.startedActivities
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertTrue

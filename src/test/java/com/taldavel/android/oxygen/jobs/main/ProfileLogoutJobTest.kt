@@ -6,6 +6,7 @@ import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.login.ui.ADFSLoginActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.startFromLauncher
 import com.taldavel.android.oxygen.start.visibleTexts
 import java.net.URI

@@ -5,6 +5,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.arch.services.FirebaseMessagingServiceListener
 import com.taldavel.android.oxygen.arch.ui.notification.NotificationCustomActivity
+import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.visibleTexts
 import java.net.URI
 import org.junit.After

@@ -13,6 +13,7 @@ import com.taldavel.android.oxygen.screens.launchpadwaw.LaunchWawActivity
 import com.taldavel.android.oxygen.screens.launchpadwaw.RegisteredWawUserFragment
 import com.taldavel.android.oxygen.screens.launchpadwaw.RegistrationWawFragment
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.signInToMain
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL

@@ -14,23 +14,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.fasterxml.jackson.databind.JsonNode
-import com.fasterxml.jackson.databind.ObjectMapper
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
-import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
 import com.taldavel.android.oxygen.arch.ui.challengescollection.ChallengesCollectionActivity
 import com.taldavel.android.oxygen.arch.ui.challengescollection.termsandpolicy.TermsMainActivity
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.arch.ui.shared.searchmembers.SearchMembersActivity
-import com.taldavel.android.oxygen.login.ui.LoginActivity
 import com.taldavel.android.oxygen.start.idleUntil
-import com.taldavel.android.oxygen.start.startFromLauncher
+import com.taldavel.android.oxygen.start.serverGet
+import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.visibleTexts
-import java.net.HttpURLConnection
 import java.net.URI
-import java.net.URL
-import java.net.URLEncoder
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,18 +39,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
-import com.taldavel.android.oxygen.login.R as LoginR
 
 /** Signs in from the launcher and opens the collection from MainActivity's first-time popup. */
 internal fun openCollection(email: String, password: String): ChallengesCollectionActivity {
-    PreferencesHelper.getInstance(RuntimeEnvironment.getApplication()).addTermsAndConditionsAcceptance(email)
-    val login = startFromLauncher() as LoginActivity
-    login.findViewById<TextView>(LoginR.id.email).text = email
-    login.findViewById<TextView>(LoginR.id.password).text = password
-    login.findViewById<TextView>(LoginR.id.email_sign_in_button).performClick()
+    val main = signInToMain(email, password).get()
     lateinit var next: Intent
-    idleUntil { shadowOf(login).nextStartedActivity?.also { next = it } != null }
-    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     val popup = main.supportFragmentManager.findFragmentByTag("Popup") as DialogFragment
     assertTrue("Welcome to Energy Flourish! Join or create a team to take part." in visibleTexts(popup.dialog!!.window!!.decorView))
     click(popup.dialog!!.window!!.decorView, "Close")
@@ -113,20 +100,6 @@ class TeamChallengeJobsTest {
         shadowOf(cc).receiveResult(request.intent, shadowOf(terms).resultCode, null)
     }
 
-    /** What the server now holds, read through its HTTP API as the given user. */
-    private fun api(email: String, password: String, path: String): JsonNode {
-        val token = (URL(server.url() + "/token").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.write("grant_type=password&username=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray())
-            ObjectMapper().readTree(inputStream).path("access_token").asText()
-        }
-        return (URL(server.url() + "/mobile/api/" + path).openConnection() as HttpURLConnection).run {
-            setRequestProperty("Authorization", "Bearer $token")
-            ObjectMapper().readTree(inputStream)
-        }
-    }
-
     @Test
     fun joinPasswordTeamFromWelcomeThroughTermsAndRanking() {
         val cc = openCollection("alice@oxygen.example", "Alice#2024")
@@ -148,8 +121,8 @@ class TeamChallengeJobsTest {
         click(cc.window.decorView, "Next")
         idleUntil { cc.screen().javaClass.simpleName == "DashboardFragment" && "Active minutes" in cc.texts() }
         assertTrue("110" in cc.texts())
-        assertEquals(501, api("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7").path("currentTeamID").asInt())
-        assertTrue(api("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7/TermsofUseAcceptanceStatus").isTextual)
+        assertEquals(501, serverGet("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7").path("currentTeamID").asInt())
+        assertTrue(serverGet("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7/TermsofUseAcceptanceStatus").isTextual)
     }
 
     @Test
@@ -186,8 +159,8 @@ class TeamChallengeJobsTest {
         click(cc.window.decorView, "Next")
         idleUntil { cc.screen().javaClass.simpleName == "DashboardFragment" && "Active minutes" in cc.texts() }
 
-        val teamId = api("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7").path("currentTeamID").asInt()
-        val team = api("alice@oxygen.example", "Alice#2024", "ChallengesCollection/Teams/$teamId")
+        val teamId = serverGet("alice@oxygen.example", "Alice#2024", "ChallengesCollection/7").path("currentTeamID").asInt()
+        val team = serverGet("alice@oxygen.example", "Alice#2024", "ChallengesCollection/Teams/$teamId")
         assertEquals("Dawn Patrol", team.path("name").asText())
         assertEquals("avatar_2.png", team.path("avatar").asText())
         assertEquals(listOf("alice@oxygen.example" to 2, "bob@oxygen.example" to 1),
@@ -222,7 +195,7 @@ class TeamChallengeJobsTest {
         click(submitted.window!!.decorView, "Back to dashboard")
 
         idleUntil { cc.screen().javaClass.simpleName == "DashboardFragment" && "140" in cc.texts() }
-        val teams = api("carol@oxygen.example", "Carol#2024", "ChallengesCollection/7/Teams")
+        val teams = serverGet("carol@oxygen.example", "Carol#2024", "ChallengesCollection/7/Teams")
         assertEquals("Energizers" to 140, teams[0].path("name").asText() to teams[0].path("teamResult").asInt())
 
         // The team summary page: its members, and an encouragement for Dave.
@@ -240,7 +213,7 @@ class TeamChallengeJobsTest {
         option.performClick()
         sheet.findViewById<View>(R.id.btnEncouragementChoice).performClick()
         idleUntil { !sheet.isShown }
-        val messages = api("dave@oxygen.example", "Dave#2024", "SharedTeams/Teams/501/Messages")
+        val messages = serverGet("dave@oxygen.example", "Dave#2024", "SharedTeams/Teams/501/Messages")
         assertTrue(messages.any { it.path("message").asText() == line && it.path("userId").asInt() == 103 })
     }
 
@@ -254,7 +227,7 @@ class TeamChallengeJobsTest {
         cc.findViewById<TextView>(R.id.etMessage).text = "Lunch walk at noon?"
         cc.findViewById<View>(R.id.ivSubmitMessage).performClick()
         idleUntil { "Lunch walk at noon?" in cc.texts() }
-        val messages = api("dave@oxygen.example", "Dave#2024", "SharedTeams/Teams/501/Messages")
+        val messages = serverGet("dave@oxygen.example", "Dave#2024", "SharedTeams/Teams/501/Messages")
         assertTrue(messages.any { it.path("message").asText() == "Lunch walk at noon?" && it.path("userId").asInt() == 103 })
     }
 }

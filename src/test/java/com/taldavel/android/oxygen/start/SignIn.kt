@@ -1,12 +1,16 @@
-package com.taldavel.android.oxygen.jobs.main
+package com.taldavel.android.oxygen.start
 
 import android.content.Intent
 import android.widget.TextView
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
-import com.taldavel.android.oxygen.start.idleUntil
-import com.taldavel.android.oxygen.start.startFromLauncher
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,3 +41,20 @@ fun mainFrom(login: LoginActivity): ActivityController<MainActivity> {
 /** The activities started since the last look, oldest first. */
 fun startedActivities(): List<Intent> =
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+/** What the stand-in server holds for a user: GET on its API with that user's own token. */
+fun serverGet(email: String, password: String, path: String): JsonNode {
+    val base = BuildConfig.BACKEND_URL.trimEnd('/')
+    val token = (URL("$base/token").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        outputStream.use {
+            it.write("grant_type=password&username=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray())
+        }
+        ObjectMapper().readTree(inputStream).path("access_token").asText()
+    }
+    return (URL("$base/mobile/api/$path").openConnection() as HttpURLConnection).run {
+        setRequestProperty("Authorization", "Bearer $token")
+        ObjectMapper().readTree(inputStream)
+    }
+}
