@@ -284,6 +284,22 @@ public class State {
         return ok();
     }
 
+    /** SNS CreatePlatformEndpoint: one endpoint per application and token, kept (asked again, the same ARN). */
+    public String createPlatformEndpoint(String applicationArn, String token) {
+        if (applicationArn == null || !applicationArn.contains(":app/") || token == null || token.isEmpty()) throw refuse("Invalid parameter: PlatformApplicationArn or Token");
+        String arn = applicationArn.replace(":app/", ":endpoint/") + "/" + UUID.nameUUIDFromBytes((applicationArn + token).getBytes());
+        db.with("snsEndpoints").put(arn, token);
+        return arn;
+    }
+
+    /** SNS Subscribe of a platform endpoint that exists to a topic: a subscription under the topic ARN, kept. */
+    public String subscribe(String topicArn, String protocol, String endpoint) {
+        if (topicArn == null || !"application".equals(protocol) || !db.with("snsEndpoints").has(endpoint)) throw refuse("Invalid parameter: Endpoint");
+        String arn = topicArn + ":" + UUID.nameUUIDFromBytes((topicArn + endpoint).getBytes());
+        db.with("snsSubscriptions").put(arn, endpoint);
+        return arn;
+    }
+
     public JsonNode searchProfile(int uid, String text) {
         String t = text.toLowerCase().trim();
         return list(all("users").filter(u -> u.path("userId").asInt() != uid)

@@ -27,7 +27,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's backend, which cannot be had here: the health-portal API (every call of
  * ApiService and AuthApiService), the legacy WaW requests, the OAuth token and ADFS authorize
- * endpoints, the portal-link sign-in and pages, and the avatar, badge and configuration images.
+ * endpoints, the portal-link sign-in and pages, the avatar, badge and configuration images, and the
+ * two Amazon SNS actions of DefaultAmazonSNSManager (CreatePlatformEndpoint, Subscribe).
  * A real HTTP server (the JDK's) on 127.0.0.1, one address for all the hosts the app names; its
  * in-memory state (State) is seeded from stubs/server/seed.json and answers are computed from it.
  *
@@ -304,6 +305,9 @@ public final class StubServer implements AutoCloseable {
         on("GET", a + "WaW/Certificate/PDF", r -> pdf(s.certificateLines(r.uid, false)));
         on("GET", a + "WaW/Passport/PDF", r -> pdf(s.certificateLines(r.uid, true)));
 
+        // Amazon SNS (AWS query protocol) for the SNS client of DefaultAmazonSNSManager, at BuildConfig.SNS_URL
+        open("POST", "/", r -> sns(r.form()));
+
         // images: badges, challenge and panel logos, the configuration images of SettingConfig
         open("GET", a + "Images/(.+)", r -> png(r.s(1)));
         open("GET", "/mobile/cnrl/(.+)", r -> png(r.s(1)));
@@ -451,6 +455,25 @@ public final class StubServer implements AutoCloseable {
             String title = link == null ? r.m.group(1) : link.path("linkText").asText();
             return html(200, title, "<p>Welcome " + esc(state.fullName(state.user(uid))) + ".</p><p>This is the " + esc(title) + " page of the portal.</p>");
         }
+    }
+
+    /** An SNS action from its form parameters, answered in SNS's XML; a refused one as SNS's error. */
+    private Raw sns(Map<String, String> p) {
+        String action = p.getOrDefault("Action", ""), result;
+        try {
+            if (action.equals("CreatePlatformEndpoint")) result = "<EndpointArn>" + esc(state.createPlatformEndpoint(p.get("PlatformApplicationArn"), p.get("Token"))) + "</EndpointArn>";
+            else if (action.equals("Subscribe")) result = "<SubscriptionArn>" + esc(state.subscribe(p.get("TopicArn"), p.get("Protocol"), p.get("Endpoint"))) + "</SubscriptionArn>";
+            else throw State.refuse("The action " + action + " is not valid for this endpoint.");
+        } catch (State.Refused e) {
+            return xml("ErrorResponse", "<Error><Type>Sender</Type><Code>InvalidParameter</Code><Message>" + esc(e.body.path("message").asText()) + "</Message></Error>", 400);
+        }
+        return xml(action + "Response", "<" + action + "Result>" + result + "</" + action + "Result>", 200);
+    }
+
+    private static Raw xml(String root, String body, int status) {
+        String doc = "<" + root + " xmlns=\"http://sns.amazonaws.com/doc/2010-03-31/\">" + body
+                + "<ResponseMetadata><RequestId>" + java.util.UUID.randomUUID() + "</RequestId></ResponseMetadata></" + root + ">";
+        return new Raw(status, "text/xml", doc.getBytes(StandardCharsets.UTF_8));
     }
 
     private Object avatar(Integer uid) throws IOException {

@@ -1,5 +1,6 @@
 package com.taldavel.android.oxygen.jobs.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.taldavel.android.oxygen.BuildConfig
@@ -31,16 +32,24 @@ class PushNotificationJobTest {
     fun foregroundPushOpensNotificationScreen() {
         signInToMain()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        val service = Robolectric.buildService(FirebaseMessagingServiceListener::class.java).create().get()
-        val data = Bundle().apply {
-            putString("message", """{"title":"Walk today","body":"Join the lunch walk at noon.","badge":2}""")
-        }
-        service.onMessageReceived(RemoteMessage(data))
-
-        val shown = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(NotificationCustomActivity::class.java.name, shown.component!!.className)
-        val screen = Robolectric.buildActivity(NotificationCustomActivity::class.java, shown).setup().get()
-        val texts = visibleTexts(screen.window.decorView)
-        assertTrue(texts.toString(), "Walk today" in texts && "Join the lunch walk at noon." in texts)
+        receivePush()
+        assertNotificationScreen(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
+}
+
+/** A data message with "message", as Firebase hands it to the app's messaging service. */
+fun receivePush() {
+    val service = Robolectric.buildService(FirebaseMessagingServiceListener::class.java).create().get()
+    val data = Bundle().apply {
+        putString("message", """{"title":"Walk today","body":"Join the lunch walk at noon.","badge":2}""")
+    }
+    service.onMessageReceived(RemoteMessage(data))
+}
+
+/** The intent opens the in-app notification screen with the push's title and text. */
+fun assertNotificationScreen(shown: Intent) {
+    assertEquals(NotificationCustomActivity::class.java.name, shown.component!!.className)
+    val screen = Robolectric.buildActivity(NotificationCustomActivity::class.java, shown).setup().get()
+    val texts = visibleTexts(screen.window.decorView)
+    assertTrue(texts.toString(), "Walk today" in texts && "Join the lunch walk at noon." in texts)
 }

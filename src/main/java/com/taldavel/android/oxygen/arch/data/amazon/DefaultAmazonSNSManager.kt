@@ -8,6 +8,7 @@ import com.amazonaws.regions.Regions
 import com.amazonaws.services.sns.AmazonSNSClient
 import com.amazonaws.services.sns.model.CreatePlatformEndpointRequest
 import com.amazonaws.services.sns.model.SubscribeRequest
+import com.taldavel.android.oxygen.BuildConfig
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -27,6 +28,7 @@ class DefaultAmazonSNSManager(private val config: AmazonSNSConfig) : AmazonSNSMa
                 // A new client is made per call, and the ARNs from config must belong to this
                 // region.
                 client.setRegion(Region.getRegion(Regions.US_EAST_1))
+                client.endpoint = BuildConfig.SNS_URL
                 val request = CreatePlatformEndpointRequest()
                 request.withPlatformApplicationArn(config.applicationArn)
                 request.withToken(token)
