@@ -1386,4 +1386,21 @@ public class State {
     }
 
     // endregion
+    // region Firebase Remote Config -----------------------------------------------------------------
+
+    /** A Remote Config fetch: each parameter's value as a string (a JSON value as its JSON text). */
+    public JsonNode remoteConfigFetch() {
+        ObjectNode entries = M.createObjectNode();
+        db.with("remoteConfig").fields().forEachRemaining(e -> entries.put(e.getKey(), e.getValue().isTextual() ? e.getValue().asText() : e.getValue().toString()));
+        return o("entries", entries, "state", entries.isEmpty() ? "NO_TEMPLATE" : "UPDATE");
+    }
+
+    /** The console publishing a template: its parameters' default values replace all values. */
+    public JsonNode publishRemoteConfig(JsonNode template) {
+        ObjectNode values = db.putObject("remoteConfig");
+        template.path("parameters").fields().forEachRemaining(e -> values.set(e.getKey(), e.getValue().path("defaultValue").path("value")));
+        return template;
+    }
+
+    // endregion
 }

@@ -206,6 +206,9 @@ public final class StubServer implements AutoCloseable {
         open("POST", "/WhiteLabelLogin/connect/token", r -> s.token(r.form()));
         open("GET", "/authorize", r -> authorize(r, r.query));
         open("POST", "/authorize", r -> authorize(r, merge(r.query, r.form())));
+        // Firebase Remote Config's REST API: the client's fetch and the console's publish of a template
+        open("POST", "/v1/projects/([^/]+)/namespaces/([^/:]+):fetch", r -> s.remoteConfigFetch());
+        open("PUT", "/v1/projects/([^/]+)/remoteConfig", r -> s.publishRemoteConfig(r.json()));
 
         on("POST", a + "Security/RegisterUser", r -> s.registerUser(r.uid, r.header("DeviceModel"), r.header("OSVersion"), r.header("DeviceID")));
         on("GET", a + "Profile", r -> s.profile(r.uid));
@@ -407,9 +410,11 @@ public final class StubServer implements AutoCloseable {
     // endregion
     // region pages, images, PDFs ---------------------------------------------------------------
 
-    /** The ADFS sign-in page: with a right user name and password it redirects to the app with a code. */
+    /** The ADFS sign-in page: with a right user name and password it redirects to the app with a code; cancelled, with an error. */
     private Raw authorize(Req r, Map<String, String> p) {
         String redirect = p.getOrDefault("redirect_uri", "oauth-swift://oauth-callback/oxygen");
+        if (p.containsKey("cancel")) return new Raw(302, null, new byte[0]).header("Location", redirect + (redirect.contains("?") ? "&" : "?")
+                + "error=access_denied&error_description=The+user+cancelled+the+sign-in.");
         if (p.containsKey("username")) {
             String code = state.authorize(p.get("username"), p.getOrDefault("password", ""));
             if (code != null) return new Raw(302, null, new byte[0]).header("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
@@ -419,7 +424,7 @@ public final class StubServer implements AutoCloseable {
                 + "<input type='hidden' name='client_id' value='" + esc(p.getOrDefault("client_id", "")) + "'>";
         return html(200, "Sign in", error + "<form method='post' action='/authorize'>" + hidden
                 + "<p><label>User name <input name='username'></label></p><p><label>Password <input type='password' name='password'></label></p>"
-                + "<p><button type='submit'>Sign in</button></p></form>");
+                + "<p><button type='submit'>Sign in</button> <button type='submit' name='cancel' value='1'>Cancel</button></p></form>");
     }
 
     private Raw portalAuthorize(Req r) throws IOException {

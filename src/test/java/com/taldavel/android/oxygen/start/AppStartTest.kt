@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
@@ -68,7 +69,10 @@ class AppStartTest {
  * they come just after the application), then the launcher activity and each activity it hands
  * over to at once.
  */
-fun startFromLauncher(): Activity {
+fun startFromLauncher(): Activity = launcherController().get()
+
+/** startFromLauncher's screen as its controller, to hand it the intents Android delivers to a running activity. */
+fun launcherController(): ActivityController<out Activity> {
     val packageManager = RuntimeEnvironment.getApplication().packageManager
     packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_PROVIDERS).providers.forEach { info ->
         val provider = Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider
@@ -76,11 +80,11 @@ fun startFromLauncher(): Activity {
         info.authority.split(';').forEach { ShadowContentResolver.registerProviderInternal(it, provider) }
     }
     val launcher = packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID)!!
-    var activity: Activity = Robolectric.buildActivity(ADFSLoginActivity::class.java, launcher).setup().get()
-    while (activity.isFinishing) {
-        val next = shadowOf(activity).nextStartedActivity
+    var activity: ActivityController<out Activity> = Robolectric.buildActivity(ADFSLoginActivity::class.java, launcher).setup()
+    while (activity.get().isFinishing) {
+        val next = shadowOf(activity.get()).nextStartedActivity
         activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
-            .setup().get()
+            .setup()
     }
     // The hand-overs are done; a test reads only what the screen starts from here.
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()

@@ -1,13 +1,10 @@
 package com.taldavel.android.oxygen.start
 
-import android.app.Activity
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
-import com.taldavel.android.oxygen.arch.ui.termsandconditions.TermsAndConditionsActivity
 import com.taldavel.android.oxygen.login.ui.ADFSLoginActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
 import java.net.URI
@@ -51,21 +48,9 @@ class LoginJobTest {
 
         // Not accepted yet on this device: the terms come first, and accepting retries the login.
         login.signIn("alice@oxygen.example", "wrong")
-        lateinit var terms: android.content.Intent
-        idleUntil { shadow.nextStartedActivityForResult?.intent?.also { terms = it } != null }
-        assertEquals(TermsAndConditionsActivity::class.java.name, terms.component!!.className)
-        val termsController = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, terms)
-        shadowOf(termsController.get()).setCallingActivity(login.componentName)
-        val termsScreen = termsController.setup().get()
-        termsScreen.findViewById<TextView>(R.id.accept_button).performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(termsScreen).resultCode)
-        shadow.receiveResult(terms, Activity.RESULT_OK, null)
+        acceptTerms(login)
 
-        var error: DialogFragment? = null
-        idleUntil { (login.supportFragmentManager.findFragmentByTag("alert") as DialogFragment?).also { error = it } != null }
-        idleUntil { error!!.dialog?.isShowing == true }
-        assertTrue(login.getString(R.string.error_invalid_email_or_password_message) in
-            visibleTexts(error!!.dialog!!.window!!.decorView))
+        assertTrue(login.getString(R.string.error_invalid_email_or_password_message) in alertTexts(login))
         // An auth error also ends the session: the login starts over from its gate.
         idleUntil { shadow.nextStartedActivity?.component?.className == ADFSLoginActivity::class.java.name }
         assertTrue(login.isFinishing)

@@ -1,12 +1,17 @@
 package com.taldavel.android.oxygen.start
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.taldavel.android.oxygen.BuildConfig
+import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.data.preferences.PreferencesHelper
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
+import com.taldavel.android.oxygen.arch.ui.termsandconditions.TermsAndConditionsActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -31,11 +36,32 @@ fun signInToMain(email: String = "alice@oxygen.example", password: String = "Ali
 }
 
 /** The MainActivity that a login screen starts, once it starts one. */
-fun mainFrom(login: LoginActivity): ActivityController<MainActivity> {
+fun mainFrom(login: Activity): ActivityController<MainActivity> {
     lateinit var main: Intent
     idleUntil { shadowOf(login).nextStartedActivity?.also { main = it } != null }
     check(main.component!!.className == MainActivity::class.java.name) { "started ${main.component}" }
     return Robolectric.buildActivity(MainActivity::class.java, main).setup()
+}
+
+/** The terms screen that a login starts for its result, accepted there: the login gets RESULT_OK. */
+fun acceptTerms(login: Activity) {
+    lateinit var terms: Intent
+    idleUntil { shadowOf(login).nextStartedActivityForResult?.intent?.also { terms = it }?.component?.className == TermsAndConditionsActivity::class.java.name }
+    // The starts up to the terms are done with.
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    val controller = Robolectric.buildActivity(TermsAndConditionsActivity::class.java, terms)
+    shadowOf(controller.get()).setCallingActivity(login.componentName)
+    val screen = controller.setup().get()
+    screen.findViewById<TextView>(R.id.accept_button).performClick()
+    check(shadowOf(screen).resultCode == Activity.RESULT_OK)
+    shadowOf(login).receiveResult(terms, Activity.RESULT_OK, null)
+}
+
+/** The texts of the alert dialog a screen shows, once it shows one. */
+fun alertTexts(screen: FragmentActivity): List<String> {
+    var alert: DialogFragment? = null
+    idleUntil { (screen.supportFragmentManager.findFragmentByTag("alert") as DialogFragment?).also { alert = it }?.dialog?.isShowing == true }
+    return visibleTexts(alert!!.dialog!!.window!!.decorView)
 }
 
 /** The activities started since the last look, oldest first. */
