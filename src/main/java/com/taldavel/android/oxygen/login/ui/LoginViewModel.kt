@@ -176,8 +176,9 @@ class LoginViewModel @Inject constructor(
     private suspend fun computeAdfsLogin(userResult: Result<LoginWithAdfs.AdfsResponse>) {
         val validUser = when (userResult) {
             is Result.Success -> {
+                // Looked up under the user id, the key the terms result stores it under.
                 val isAcceptedTermsAndCondition =
-                    areTermsAndConditionsAccepted(userResult.data.email.orEmpty())
+                    areTermsAndConditionsAccepted(userId?.toString().orEmpty())
                 if (isAcceptedTermsAndCondition) {
                     true
                 } else {

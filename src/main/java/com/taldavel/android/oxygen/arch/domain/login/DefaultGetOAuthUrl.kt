@@ -10,7 +10,7 @@ class DefaultGetOAuthUrl : GetOAuthUrl {
     override fun invoke(): String {
         // The redirect_uri must match REDIRECT_URI in DefaultGetAdfsCode, or the callback is
         // rejected.
-        return "/authorize"
+        return "https://login.example/authorize"
             .plus("?resource=")
             .plus("&response_type=code")
             .plus("&client_id=YOUR_CLIENT_ID")
