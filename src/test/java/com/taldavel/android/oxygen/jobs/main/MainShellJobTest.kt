@@ -47,7 +47,7 @@ class MainShellJobTest {
         tab(R.id.navigation_assessment, R.string.title_assessment, "Physical activity")
         tab(R.id.navigation_challenges, R.string.title_challenges, "Step It Up")
         tab(R.id.navigation_reports, R.string.title_reports, "Physical activity")
-        tab(R.id.navigation_profile, R.string.title_profile, "Alice Martin")
+        tab(R.id.navigation_profile, R.string.title_more, "Alice Martin")
         tab(R.id.navigation_home, R.string.title_home, "Answer the questions of each pillar.")
     }
 }

@@ -6,12 +6,14 @@ import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.login.ui.ADFSLoginActivity
 import com.taldavel.android.oxygen.login.ui.LoginActivity
 import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.mainFrom
 import com.taldavel.android.oxygen.start.signInToMain
 import com.taldavel.android.oxygen.start.startFromLauncher
 import com.taldavel.android.oxygen.start.visibleTexts
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,10 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 import com.taldavel.android.oxygen.login.R as LoginR
 
-/** The profile tab shows the user from the server; logging out ends the session. */
+/**
+ * The session: a new start with the stored session goes to MainActivity without the login form;
+ * the profile (from More's avatar) shows the user; logging out ends the session.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProfileLogoutJobTest {
@@ -31,15 +36,18 @@ class ProfileLogoutJobTest {
     fun stop() = server.close()
 
     @Test
-    fun profileShowsUserAndLogoutReturnsToLoginForm() {
-        val main = signInToMain("bob@oxygen.example", "Bob#2024").get()
-        main.findViewById<View>(R.id.navigation_profile).performClick()
-        idleUntil { visibleTexts(main.window.decorView).containsAll(listOf("Bob Nguyen", main.getString(R.string.profile_logout))) }
-        shadowOf(main).clearNextStartedActivities()
+    fun storedSessionSkipsTheFormAndLogoutEndsIt() {
+        signInToMain("bob@oxygen.example", "Bob#2024")
+        // The app started again, with the server still running: its session goes on.
+        val again = startFromLauncher() as LoginActivity
+        val main = mainFrom(again).get()
+        assertFalse(again.findViewById<View>(LoginR.id.email).isShown)
 
-        main.findViewById<View>(R.id.logout).performClick()
-        idleUntil { main.isFinishing }
-        assertEquals(ADFSLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val profile = openProfile(main)
+        idleUntil { visibleTexts(profile.window.decorView).containsAll(listOf("Bob Nguyen", profile.getString(R.string.profile_logout))) }
+        profile.findViewById<View>(R.id.logout).performClick()
+        idleUntil { profile.isFinishing }
+        assertEquals(ADFSLoginActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
 
         // A new start finds no session: the login form stays, and no MainActivity follows.
         val login = startFromLauncher() as LoginActivity
