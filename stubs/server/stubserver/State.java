@@ -1249,23 +1249,18 @@ public class State {
     // endregion
     // region launchpad, portal links, WaW event --------------------------------------------------
 
+    /**
+     * The app's four panels (panelIndex 0 to 3): for each, the first seed panel of that index meant
+     * for the user ("users", or everyone); a challenge panel (kind 2) shows the user's running
+     * challenge and is passed over when there is none. Progress comes from the user's state.
+     */
     public JsonNode launchpad(int uid) {
-        ArrayNode panels = list(all("launchpad").map(p -> {
-            ObjectNode n = p.deepCopy();
-            int kind = p.path("panelKind").asInt();
-            if (kind == 7 || kind == 1) {
-                int section = kind == 7 ? 0 : p.path("sectionId").asInt();
-                n.put("sectionId", section).put("progress", assessmentProgress(uid, section)).put("progressDescription", assessmentProgress(uid, section) + "% answered");
-            }
-            return n;
-        }));
-        int[] index = {20};
-        all("challenges").forEach(m -> {
-            ObjectNode p = participation(uid, m);
-            if (p != null && status(p, m) == 1) panels.add(o("panelIndex", index[0]++, "panelKind", 2, "sectionId", 0, "challengeId", p.path("levelId").asInt(),
-                    "header", m.path("title").asText(), "description", m.path("description").asText(), "progress", progress(p, m),
-                    "progressDescription", (long) total(p) + " " + m.path("measureUnit").asText(), "logoUrl", m.path("logoUrl").asText()));
-        });
+        ArrayNode panels = M.createArrayNode();
+        for (int index = 0; index < 4; index++) {
+            final int i = index;
+            all("launchpad").filter(p -> p.path("panelIndex").asInt() == i && (!p.has("users") || contains(p.path("users"), uid)))
+                    .map(p -> panel(uid, p)).filter(x -> x != null).findFirst().ifPresent(panels::add);
+        }
         ObjectNode achievements = o("newAchievements", list(all("achievements").filter(a -> a.path("userId").asInt() == uid && !a.path("viewed").asBoolean())
                 .map(this::achievementJson)));
         ArrayNode collections = list(all("challengesCollections").map(c -> {
@@ -1276,6 +1271,24 @@ public class State {
         }));
         return o("panels", panels, "events", M.createArrayNode().add(event(uid)), "achievements", M.createArrayNode().add(achievements),
                 "challengeCollections", collections);
+    }
+
+    ObjectNode panel(int uid, ObjectNode p) {
+        ObjectNode n = p.deepCopy();
+        n.remove("users");
+        int kind = p.path("panelKind").asInt();
+        if (kind == 2) {
+            ObjectNode m = first(all("challenges"), c -> participation(uid, c) != null && status(participation(uid, c), c) == 1);
+            if (m == null) return null;
+            ObjectNode q = participation(uid, m);
+            n.setAll(o("sectionId", 0, "challengeId", q.path("levelId").asInt(), "header", m.path("title").asText(), "description", m.path("description").asText(),
+                    "progress", progress(q, m), "progressDescription", (long) total(q) + " " + m.path("measureUnit").asText(), "logoUrl", m.path("logoUrl").asText()));
+            return n;
+        }
+        if (kind != 1 && (kind < 5 || kind > 8)) return n;
+        int section = kind == 1 ? p.path("sectionId").asInt() : 0;
+        int progress = assessmentProgress(uid, section);
+        return n.put("sectionId", section).put("progress", progress).put("progressDescription", progress + "% answered");
     }
 
     List<ObjectNode> signups(ObjectNode m) {

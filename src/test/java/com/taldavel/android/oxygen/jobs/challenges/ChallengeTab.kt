@@ -12,12 +12,16 @@ import com.taldavel.android.oxygen.start.visibleTexts
 
 /** Signs in from the launcher (terms already accepted on this device) and opens the challenges tab. */
 fun openChallengesTab(email: String, password: String): MainActivity {
-    val main = signInToMain(email, password).get()
-    idleUntil { true }
-    // The team challenge collection's welcome popup, for who has not seen it yet: closed.
-    (main.supportFragmentManager.findFragmentByTag("Popup") as DialogFragment?)?.dialog?.findViewById<View>(R.id.close_button)?.performClick()
+    val main = signInToMain(email, password).get().closeChallengesCollectionPopup()
     main.findViewById<View>(R.id.navigation_challenges).performClick()
     return main
+}
+
+/** The team challenge collection's welcome popup, for who has not seen it yet: closed. */
+fun MainActivity.closeChallengesCollectionPopup(): MainActivity {
+    idleUntil { true }
+    (supportFragmentManager.findFragmentByTag("Popup") as DialogFragment?)?.dialog?.findViewById<View>(R.id.close_button)?.performClick()
+    return this
 }
 
 /** The screen on top of the challenges tab's container. */
