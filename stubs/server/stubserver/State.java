@@ -346,11 +346,16 @@ public class State {
             long id = p == null ? m.path("id").asLong() : p.path("levelId").asLong();
             return o("id", id, "challengeStatus", st, "statusEnum", STATUS[st], "challengeMasterId", m.path("id").asLong(), "challengeDetailId", m.path("id").asLong(),
                     "title", m.path("title").asText(), "description", m.path("description").asText(), "measureUnit", m.path("measureUnit").asText(),
-                    "logoUrl", m.path("logoUrl").asText(), "isLocked", false, "locked", false, "isTeamChallenge", m.path("isTeamChallenge").asBoolean(),
+                    "logoUrl", m.path("logoUrl").asText(), "isLocked", locked(uid, m), "locked", locked(uid, m), "isTeamChallenge", m.path("isTeamChallenge").asBoolean(),
                     "level", p == null ? 0 : indexOf(m, lvl) + 1, "progress", p == null ? 0 : progress(p, m), "shortTermTarget", lvl.path("shortTermTarget").asDouble(),
                     "shortTermTargetPeriodicity", m.path("shortTermTargetPeriodicity").asText(), "startDate", m.path("startDate"), "endDate", m.path("endDate"),
                     "dataType", m.path("dataType").asText(), "teamId", p == null ? 0 : p.path("teamId").asLong());
         }));
+    }
+
+    /** A challenge that opens once its pillar is assessed stays locked while that pillar's assessment is still to do. */
+    boolean locked(int uid, ObjectNode m) {
+        return m.path("unlockedByAssessment").asBoolean() && participation(uid, m) == null && pillarScore(uid, m.path("sphereId").asInt()) < 0;
     }
 
     static int indexOf(ObjectNode master, JsonNode lvl) {
@@ -374,7 +379,7 @@ public class State {
                 "teamName", team == null ? null : team.path("name").asText(), "canCreateTeams", m.path("canCreateTeams").asBoolean(),
                 "description", m.path("description").asText(), "endDate", m.path("endDate"), "hasImpact", m.path("hasImpact").asBoolean(),
                 "individualDurationDays", m.path("individualDurationDays").asInt(), "preRegister", m.path("preRegister").asBoolean(),
-                "isTeamChallenge", teamChallenge, "teamChallenge", teamChallenge, "levels", levels, "locked", false, "logoUrl", m.path("logoUrl").asText(),
+                "isTeamChallenge", teamChallenge, "teamChallenge", teamChallenge, "levels", levels, "locked", locked(uid, m), "isLocked", locked(uid, m), "logoUrl", m.path("logoUrl").asText(),
                 "challengeMasterId", m.path("id").asLong(), "challengeDetailId", m.path("id").asLong(), "measureUnit", m.path("measureUnit").asText(),
                 "unitOfMeasure", m.path("measureUnit").asText(), "preRegisterMessage", m.path("preRegisterMessage").asText(null),
                 "showUserAgreement", m.path("showUserAgreement").asBoolean(), "showUserIncentive", m.path("showUserIncentive").asBoolean(),
@@ -705,7 +710,7 @@ public class State {
 
     ObjectNode achievementJson(ObjectNode a) {
         ObjectNode copy = a.deepCopy();
-        copy.put("id_User", a.path("userId").asLong()).put("isFeaturedChallenge", a.path("iD_ChallengesGroups").asInt() > 0);
+        copy.put("id_User", a.path("userId").asLong()).put("isFeaturedChallenge", a.path("isFeaturedChallenge").asBoolean(a.path("iD_ChallengesGroups").asInt() > 0));
         copy.remove("viewed");
         return copy;
     }
@@ -716,7 +721,8 @@ public class State {
     }
 
     public JsonNode viewAchievement(int uid, long id) {
-        ObjectNode a = first(all("achievements"), x -> x.path("userId").asInt() == uid && x.path("id").asLong() == id);
+        // the success screen of a completed challenge names the achievement by its challenge (level) id
+        ObjectNode a = first(all("achievements"), x -> x.path("userId").asInt() == uid && (x.path("id").asLong() == id || x.path("id_Challenges").asLong() == id));
         if (a == null) throw notFound("Achievement " + id);
         a.put("viewed", true);
         return ok();
@@ -1066,9 +1072,15 @@ public class State {
         return sectionId == 0 ? all("pillars").flatMap(p -> all(p.path("questions"))) : all(pillar(sectionId).path("questions"));
     }
 
+    /** An answer given in the current assessment (one kept from before a restart is only shown chosen). */
+    boolean given(int uid, long questionId) {
+        ObjectNode a = answer(uid, questionId);
+        return a != null && !a.path("kept").asBoolean();
+    }
+
     public int assessmentProgress(int uid, int sectionId) {
         List<ObjectNode> qs = questions(sectionId).collect(Collectors.toList());
-        return pct(qs.stream().filter(q -> answer(uid, q.path("id").asLong()) != null).count(), qs.size());
+        return pct(qs.stream().filter(q -> given(uid, q.path("id").asLong())).count(), qs.size());
     }
 
     public JsonNode assessmentStatus(int uid, int sectionId) {
@@ -1119,7 +1131,7 @@ public class State {
     public JsonNode currentQuestion(int uid, int sectionId) {
         ObjectNode p = pillar(sectionId);
         ArrayNode qs = (ArrayNode) p.path("questions");
-        for (int i = 0; i < qs.size(); i++) if (answer(uid, qs.get(i).path("id").asLong()) == null) return question(uid, p, i);
+        for (int i = 0; i < qs.size(); i++) if (!given(uid, qs.get(i).path("id").asLong())) return question(uid, p, i);
         return null;
     }
 
@@ -1174,7 +1186,9 @@ public class State {
             int s = pillarScore(uid, p.path("sectionId").asInt());
             if (s >= 0) record(uid, p.path("sectionId").asInt(), s);
         });
-        removeIf(db.withArray("answers"), a -> a.path("userId").asInt() == uid);
+        // Keep (copy): the answers stay, shown chosen in the new assessment until answered again; Clear: gone.
+        if (copy) all("answers").filter(a -> a.path("userId").asInt() == uid).forEach(a -> a.put("kept", true));
+        else removeIf(db.withArray("answers"), a -> a.path("userId").asInt() == uid);
         return ok();
     }
 
@@ -1372,6 +1386,10 @@ public class State {
         ObjectNode u = user(uid);
         ObjectNode m = master(db.path("waw").path("challengeId").asLong());
         ObjectNode p = participation(uid, m);
+        // the certificate button of a team challenge's achievement asks the same address: that achievement's certificate
+        ObjectNode a = first(all("achievements"), x -> x.path("userId").asInt() == uid && x.path("iD_ChallengesGroups").asInt() > 0);
+        if (p == null && a != null && !passport) return List.of("Certificate of achievement", cc(a.path("iD_ChallengesGroups").asLong()).path("name").asText(), "",
+                fullName(u), a.path("achievementTitle").asText(), "Reached on " + a.path("date").asText().substring(0, 10));
         if (p == null) throw refuse("You have not signed up for " + m.path("title").asText() + ".");
         List<String> lines = new ArrayList<>(List.of(passport ? "Passport" : "Certificate of participation", m.path("title").asText(), "",
                 fullName(u), "Office: " + u.path("office").asText(), "Signed up on " + p.path("joinDate").asText().substring(0, 10),

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.core.ext.setStatusBarAppearance
 import com.taldavel.android.oxygen.databinding.ActivityRatingBinding
 
@@ -39,7 +40,7 @@ class RatingActivity : AppCompatActivity(){
             // Both !! throw unless the intent carries a URL extra; getIntent always adds one.
             val surveyLink: String = intent.extras!!.getString(ARG_URL)!!
             with(webview) {
-                loadUrl(surveyLink)
+                loadUrl(BackendHostInterceptor.INSTANCE.map(surveyLink))
                 settings.javaScriptEnabled = true
                 webViewClient = object : WebViewClient() {
                     override fun onPageFinished(view: WebView, url: String) {

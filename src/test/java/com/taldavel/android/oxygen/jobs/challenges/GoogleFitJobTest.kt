@@ -1,0 +1,89 @@
+package com.taldavel.android.oxygen.jobs.challenges
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.zbn
+import com.google.android.gms.fitness.HistoryClient
+import com.taldavel.android.oxygen.BuildConfig
+import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.data.googlefit.getFitnessOptions
+import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
+import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFragment
+import com.taldavel.android.oxygen.arch.ui.main.MainActivity
+import com.taldavel.android.oxygen.model.challenges.ChallengeDataType
+import com.taldavel.android.oxygen.start.idleUntil
+import com.taldavel.android.oxygen.start.serverGet
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/**
+ * Google Fit: a steps challenge's "Activate" dialog asks Google Sign-In for the fitness scope; once
+ * it is granted, each start of MainActivity sends the day's steps from the device's fitness history.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class GoogleFitJobTest {
+    private val server = StubServer.start(URI(BuildConfig.BACKEND_URL).port)
+
+    @After
+    fun stop() = server.close()
+
+    private fun results() = serverGet("dave@oxygen.example", "Dave#2024", "Challenges/11/Results").map { it.path("value").asInt() }
+
+    @Test
+    fun stepsOfTheDayAreSentAtStartOnceFitnessIsGranted() {
+        val main = openChallengesTab("dave@oxygen.example", "Dave#2024")
+        idleUntil { "Step It Up" in main.tabTexts() }
+        main.challengeScreen!!.requireView().findViewById<View>(R.id.challenge1).performClick()
+        idleUntil { main.challengeScreen is ChallengeDetailFragment && "Bronze" in main.tabTexts() }
+        val levels = main.challengeScreen!!.requireView().findViewById<RecyclerView>(R.id.challengeLevelsRecyclerView)
+        levels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        main.challengeScreen!!.requireView().findViewById<View>(R.id.btnStartIndividualChallenge).performClick()
+        idleUntil { main.challengeScreen is ChallengeDataEntry && ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        // The device counted 8000 steps today; the user allows activity recognition and activates the sync.
+        HistoryClient.recordSteps(System.currentTimeMillis() - 2000, System.currentTimeMillis() - 1000, 8000)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lateinit var hub: Intent
+        idleUntil { shadowOf(main).nextStartedActivityForResult?.intent?.also { hub = it }?.component?.className == "com.google.android.gms.auth.api.signin.internal.SignInHubActivity" }
+
+        // Google has not granted the fitness scope yet: a start of MainActivity sends nothing.
+        Robolectric.buildActivity(MainActivity::class.java, main.intent).setup()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(emptyList<Int>(), results())
+
+        // Google's sign-in hub: the user grants the scopes asked for, the hub stores the signed-in account and answers.
+        val scopes = ChallengeDataType.STEPS.getFitnessOptions().impliedScopes!!
+        val account = GoogleSignInAccount.zaa("4242", null, "dave@gmail.example", "Dave Okafor", "Dave", "Okafor", null,
+            System.currentTimeMillis() / 1000 + 3600, "4242", scopes.toSet())
+        // (zbn: Google Sign-In's store of the signed-in account, over its Storage, as the hub writes it)
+        zbn.zbc(main).zbe(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(scopes[0]).build(), account)
+        shadowOf(main).receiveResult(hub, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+
+        Robolectric.buildActivity(MainActivity::class.java, main.intent).setup()
+        idleUntil { results() == listOf(8000) }
+        val mine = serverGet("dave@oxygen.example", "Dave#2024", "Challenges").single { it.path("title").asText() == "Step It Up" }
+        assertEquals(16, mine.path("progress").asInt())
+    }
+}
