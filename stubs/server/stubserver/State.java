@@ -893,13 +893,18 @@ public class State {
         if (ccTeams(c).anyMatch(t -> t.path("name").asText().equalsIgnoreCase(name))) throw refuse("A team with this name already exists.");
         if (body.path("hasPassword").asBoolean() && body.path("password").asText("").isEmpty()) throw refuse("Please give the team a password.");
         leaveCc(c, uid);
+        return ok().put("teamId", addCcTeam(uid, ccId, ((ObjectNode) body).put("name", name)));
+    }
+
+    /** A new team of the collection with the user as its one member and owner. */
+    long addCcTeam(int uid, long ccId, ObjectNode body) {
         long id = ids.incrementAndGet();
         ArrayNode members = M.createArrayNode().add(o("userId", uid, "invitationStatus", 2, "invitedOn", now(), "acceptedOn", now()));
-        db.withArray("teams").add(o("id", id, "ccId", ccId, "name", name, "avatar", body.path("teamAvatar").asText("avatar_1.png"),
+        db.withArray("teams").add(o("id", id, "ccId", ccId, "name", body.path("name").asText(), "avatar", body.path("teamAvatar").asText("avatar_1.png"),
                 "displayTeamName", body.path("displayTeamName").asBoolean(true), "hasPassword", body.path("hasPassword").asBoolean(),
                 "password", body.path("password").asText(""), "soloTeam", body.path("soloTeam").asBoolean(),
                 "levelOfCompetitiveness", body.path("levelOfCompetitiveness").asText(""), "ownerId", uid, "members", members));
-        return ok().put("teamId", id);
+        return id;
     }
 
     public JsonNode editCcTeam(int uid, long ccId, long teamId, JsonNode body) {
@@ -911,9 +916,9 @@ public class State {
         if (name.isEmpty()) throw refuse("Please give the team a name.");
         if (ccTeams(c).anyMatch(x -> x != t && x.path("name").asText().equalsIgnoreCase(name))) throw refuse("A team with this name already exists.");
         t.put("name", name).put("avatar", body.path("teamAvatar").asText(t.path("avatar").asText())).put("displayTeamName", body.path("displayTeamName").asBoolean(true))
-                .put("hasPassword", body.path("hasPassword").asBoolean()).put("soloTeam", body.path("soloTeam").asBoolean())
-                .put("levelOfCompetitiveness", body.path("levelOfCompetitiveness").asText(""));
-        if (body.hasNonNull("password")) t.put("password", body.path("password").asText());
+                .put("soloTeam", body.path("soloTeam").asBoolean()).put("levelOfCompetitiveness", body.path("levelOfCompetitiveness").asText(""));
+        // the edit form offers no password (it sends hasPassword=false and ""): an edit that sets none keeps the team's
+        if (!body.path("password").asText("").isEmpty()) t.put("hasPassword", true).put("password", body.path("password").asText());
         return ok().put("teamId", teamId);
     }
 
@@ -953,6 +958,9 @@ public class State {
         ObjectNode t = ccTeamOf(c, uid);
         if (t == null || t.path("id").asLong() != teamId) throw refuse("You are not a member of this team.");
         leaveCc(c, uid);
+        // the app has no team-less state in a collection (a solo team has no leave button, the dashboard always has a
+        // current team): who leaves stands in a solo team of their own
+        addCcTeam(uid, ccId, o("name", fullName(user(uid)), "soloTeam", true));
         return ok().put("teamId", teamId);
     }
 
@@ -1268,7 +1276,7 @@ public class State {
         });
         ObjectNode achievements = o("newAchievements", list(all("achievements").filter(a -> a.path("userId").asInt() == uid && !a.path("viewed").asBoolean())
                 .map(this::achievementJson)));
-        ArrayNode collections = list(all("challengesCollections").map(c -> {
+        ArrayNode collections = list(all("challengesCollections").filter(c -> c.path("companyID").asInt() == user(uid).path("companyID").asInt(1)).map(c -> {
             ObjectNode t = ccTeamOf(c, uid);
             return o("dashboardInfo", dashboard(uid, c.path("id").asLong()), "panelIndex", "10", "header", c.path("panelHeader").asText(),
                     "description", c.path("panelDescription").asText(), "panelKind", "10", "progress", t == null ? 0 : teamPercent(c, t),

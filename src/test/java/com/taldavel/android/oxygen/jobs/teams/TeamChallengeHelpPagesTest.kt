@@ -24,6 +24,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
+/** The web view screen that a link opened: its toolbar title and the URL its WebView loads. */
+internal fun assertWebViewPage(cc: ChallengesCollectionActivity, title: String, url: String) {
+    idleUntil { cc.screen() is WebViewFragment }
+    val page = cc.screen().requireView()
+    assertEquals(title, page.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+    assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+    // What the web view shows there: the stand-in server's page of the link.
+    assertTrue("<title>$title</title>" in URL(url).readText())
+}
+
 /**
  * The team challenge's help pages: the welcome page's FAQ sheet and the dashboard's help page
  * list the collection's links from the stand-in server, and a link opens in the collection's web
@@ -38,17 +48,6 @@ class TeamChallengeHelpPagesTest {
     @After
     fun stop() = server.close()
 
-    /** The web view screen that a link opened: its toolbar title and the URL its WebView loads. */
-    private fun assertWebViewPage(cc: ChallengesCollectionActivity, title: String, path: String) {
-        idleUntil { cc.screen() is WebViewFragment }
-        val page = cc.screen().requireView()
-        assertEquals(title, page.findViewById<TextView>(R.id.toolbarTitle).text.toString())
-        val url = shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl
-        assertEquals(server.url() + path, url)
-        // What the web view shows there: the stand-in server's page of the link.
-        assertTrue("<title>$title</title>" in URL(url).readText())
-    }
-
     @Test
     fun faqFromWelcomePageOpensInWebView() {
         val cc = openCollection("alice@oxygen.example", "Alice#2024")
@@ -62,7 +61,7 @@ class TeamChallengeHelpPagesTest {
         assertEquals(listOf("Questions and answers"), visibleTexts(sheet))
         click(sheet, "Questions and answers")
 
-        assertWebViewPage(cc, "Questions and answers", "/portal/docs/faq.html")
+        assertWebViewPage(cc, "Questions and answers", server.url() + "/portal/docs/faq.html")
     }
 
     @Test
@@ -75,6 +74,6 @@ class TeamChallengeHelpPagesTest {
         assertEquals(listOf("Questions and answers", "View"), visibleTexts(resources))
         click(resources, "View")
 
-        assertWebViewPage(cc, "Questions and answers", "/portal/docs/faq.html")
+        assertWebViewPage(cc, "Questions and answers", server.url() + "/portal/docs/faq.html")
     }
 }

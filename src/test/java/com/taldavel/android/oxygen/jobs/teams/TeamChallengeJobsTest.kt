@@ -41,12 +41,19 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 
 /** Signs in from the launcher and opens the collection from MainActivity's first-time popup. */
-internal fun openCollection(email: String, password: String): ChallengesCollectionActivity {
-    val main = signInToMain(email, password).get()
-    lateinit var next: Intent
+internal fun openCollection(email: String, password: String, name: String = "Energy Flourish") = openCollection(signInToMain(email, password).get(), name)
+
+/** Opens the collection from the first-time popup of a signed-in MainActivity. */
+internal fun openCollection(main: MainActivity, name: String = "Energy Flourish"): ChallengesCollectionActivity {
     val popup = main.supportFragmentManager.findFragmentByTag("Popup") as DialogFragment
-    assertTrue("Welcome to Energy Flourish! Join or create a team to take part." in visibleTexts(popup.dialog!!.window!!.decorView))
+    assertTrue("Welcome to $name! Join or create a team to take part." in visibleTexts(popup.dialog!!.window!!.decorView))
     click(popup.dialog!!.window!!.decorView, "Close")
+    return collectionFrom(main)
+}
+
+/** The ChallengesCollectionActivity that MainActivity starts next, set up from its intent. */
+internal fun collectionFrom(main: MainActivity): ChallengesCollectionActivity {
+    lateinit var next: Intent
     idleUntil { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == ChallengesCollectionActivity::class.java.name }?.also { next = it } != null }
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     return Robolectric.buildActivity(ChallengesCollectionActivity::class.java, next).setup().get()
@@ -72,6 +79,43 @@ internal fun click(root: View, text: String) {
     view.performClick()
 }
 
+/** The activity that [from] started for a result, of the given class, set up as Android starts it. */
+internal fun <T : Activity> startedForResult(from: Activity, type: Class<T>): Pair<T, Intent> {
+    lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
+    idleUntil { shadowOf(from).nextStartedActivityForResult?.also { request = it } != null }
+    assertEquals(type.name, request.intent.component!!.className)
+    return Robolectric.buildActivity(type, request.intent).setup().get() to request.intent
+}
+
+/** The terms of use and privacy policy, accepted on the TermsMainActivity that [from] started. */
+internal fun acceptTerms(from: Activity) {
+    val (terms, intent) = startedForResult(from, TermsMainActivity::class.java)
+    idleUntil { "I accept the terms of use and the privacy policy" in terms.texts() }
+    terms.findViewById<CompoundButton>(R.id.switchTerms).performClick()
+    terms.findViewById<View>(R.id.btnTermsContinue).performClick()
+    idleUntil { terms.isFinishing }
+    shadowOf(from).receiveResult(intent, shadowOf(terms).resultCode, null)
+}
+
+/** The team form's "Add colleague": the member search finds [name] by [query], and its result comes back to the form. */
+internal fun addColleague(cc: ChallengesCollectionActivity, query: String, name: String) {
+    click(cc.window.decorView, "Add colleague")
+    lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
+    idleUntil { shadowOf(cc).nextStartedActivityForResult?.also { request = it } != null }
+    assertEquals(7, request.requestCode)
+    val search = Robolectric.buildActivity(SearchMembersActivity::class.java, request.intent).setup().get()
+    // The help comes first, once.
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    search.findViewById<TextView>(R.id.search_edit).text = query
+    click(search.window.decorView, "Search")
+    idleUntil { name in search.texts() }
+    click(search.window.decorView, name)
+    shadowOf(search).clickMenuItem(android.R.id.home)
+    assertTrue(search.isFinishing)
+    shadowOf(cc).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+    idleUntil { name in cc.texts() }
+}
+
 /**
  * The team challenge ("challenges collection") jobs from the launcher: sign in, the collection's
  * popup on MainActivity opens ChallengesCollectionActivity with the intent MainActivity builds,
@@ -86,19 +130,6 @@ class TeamChallengeJobsTest {
 
     @After
     fun stop() = server.close()
-
-    /** The welcome page's terms of use and privacy policy, accepted on TermsMainActivity. */
-    private fun acceptTerms(cc: ChallengesCollectionActivity) {
-        lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
-        idleUntil { shadowOf(cc).nextStartedActivityForResult?.also { request = it } != null }
-        assertEquals(TermsMainActivity::class.java.name, request.intent.component!!.className)
-        val terms = Robolectric.buildActivity(TermsMainActivity::class.java, request.intent).setup().get()
-        idleUntil { "I accept the terms of use and the privacy policy" in terms.texts() }
-        terms.findViewById<CompoundButton>(R.id.switchTerms).performClick()
-        terms.findViewById<View>(R.id.btnTermsContinue).performClick()
-        idleUntil { terms.isFinishing }
-        shadowOf(cc).receiveResult(request.intent, shadowOf(terms).resultCode, null)
-    }
 
     @Test
     fun joinPasswordTeamFromWelcomeThroughTermsAndRanking() {
@@ -137,23 +168,8 @@ class TeamChallengeJobsTest {
         cc.findViewById<TextView>(R.id.etTeamName).text = "Dawn Patrol"
         cc.findViewById<TextView>(R.id.etTeamPassword).text = "sunrise"
         avatars.getChildAt(1).performClick()
-        click(cc.window.decorView, "Add colleague")
+        addColleague(cc, "bob", "Bob Nguyen")
 
-        lateinit var request: org.robolectric.shadows.ShadowActivity.IntentForResult
-        idleUntil { shadowOf(cc).nextStartedActivityForResult?.also { request = it } != null }
-        assertEquals(7, request.requestCode)
-        val search = Robolectric.buildActivity(SearchMembersActivity::class.java, request.intent).setup().get()
-        // The help comes first, once.
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        search.findViewById<TextView>(R.id.search_edit).text = "bob"
-        click(search.window.decorView, "Search")
-        idleUntil { "Bob Nguyen" in search.texts() }
-        click(search.window.decorView, "Bob Nguyen")
-        shadowOf(search).clickMenuItem(android.R.id.home)
-        assertTrue(search.isFinishing)
-        shadowOf(cc).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-
-        idleUntil { "Bob Nguyen" in cc.texts() }
         cc.findViewById<View>(R.id.btnCreateTeam).performClick()
         idleUntil { cc.screen().javaClass.simpleName == "CongratulationsTeamCreatedOrJoinedFragment" && "Next" in cc.texts() }
         click(cc.window.decorView, "Next")
