@@ -1282,19 +1282,26 @@ public class State {
         return all("participations").filter(p -> level(m, p.path("levelId").asLong()) != null).collect(Collectors.toList());
     }
 
+    /** The days of the WaW event a user is shown: those of the waw.events entry naming the user, else the challenge's. */
+    ObjectNode eventDays(int uid, ObjectNode m) {
+        ObjectNode e = first(all(db.path("waw").path("events")), x -> contains(x.path("userIds"), uid));
+        return e == null ? m : e;
+    }
+
     ObjectNode event(int uid) {
         ObjectNode w = (ObjectNode) db.path("waw");
         ObjectNode m = master(w.path("challengeId").asLong());
+        ObjectNode d = eventDays(uid, m);
         Instant now = Instant.now();
-        String status = now.isBefore(at(m.path("startDate"))) ? "pending" : now.isAfter(at(m.path("endDate"))) ? "over" : "inProgress";
+        String status = now.isBefore(at(d.path("startDate"))) ? "pending" : now.isAfter(at(d.path("endDate"))) ? "over" : "inProgress";
         int count = signups(m).size();
         return o("logoUrl", w.path("logoUrl").asText(), "description", w.path("description").asText(), "requiresWelcomeQuestionnaire", w.path("requiresWelcomeQuestionnaire").asBoolean(),
                 "status", w.path("statusCodes").path(status).asInt(), "challengeId", m.path("id").asInt(), "panelIndex", w.path("panelIndex").asInt(),
                 "demographicSignupStatId", w.path("demographicSignupStatId").asInt(), "header", w.path("header").asText(), "panelKind", w.path("panelKind").asInt(),
                 "progress", pct(count, w.path("signupTarget").asDouble()), "progressDescription", count + " signed up", "userSignedUp", participation(uid, m) != null,
-                "daysRemaining", Math.max(0, ChronoUnit.DAYS.between(now.truncatedTo(ChronoUnit.DAYS), at(m.path("startDate")).truncatedTo(ChronoUnit.DAYS))),
-                "startDate", m.path("startDate").asText().substring(0, 10), "surveyId", w.path("surveyId").asInt(),
-                "ambassadorStat", w.path("ambassadorStat").asInt(), "socialShareStat", w.path("socialShareStat").asInt());
+                "daysRemaining", Math.max(0, ChronoUnit.DAYS.between(now.truncatedTo(ChronoUnit.DAYS), at(d.path("startDate")).truncatedTo(ChronoUnit.DAYS))),
+                "startDate", d.path("startDate").asText().substring(0, 10), "surveyId", w.path("surveyId").asInt(),
+                "ambassadorStat", w.path("ambassadorStat").asInt(), "socialShareStat", w.path("socialShareStat").asInt() + all(w.path("tracks")).filter(t -> t.path("trackingId").asText().matches("colleaguesinvited|picturefilter")).count());
     }
 
     public JsonNode demographicQuestions(long levelId) {
@@ -1375,7 +1382,7 @@ public class State {
         if (p == null) throw refuse("You have not signed up for " + m.path("title").asText() + ".");
         List<String> lines = new ArrayList<>(List.of(passport ? "Passport" : "Certificate of participation", m.path("title").asText(), "",
                 fullName(u), "Office: " + u.path("office").asText(), "Signed up on " + p.path("joinDate").asText().substring(0, 10),
-                "Event day: " + m.path("startDate").asText().substring(0, 10)));
+                "Event day: " + eventDays(uid, m).path("startDate").asText().substring(0, 10)));
         if (passport) {
             lines.add("Distance walked: " + (long) total(p) + " " + m.path("measureUnit").asText());
             all(db.path("waw").path("questions")).filter(q -> q.path("name").asText().equals("starting_point")).flatMap(q -> all(q.path("possibleValues")))
