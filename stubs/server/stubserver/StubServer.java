@@ -449,7 +449,10 @@ public final class StubServer implements AutoCloseable {
         synchronized (state) {
             ObjectNode link = state.first(state.all("portalLinks"), l -> l.path("redirect_URL").asText().endsWith(path));
             String title = link == null ? r.m.group(1) : link.path("linkText").asText();
-            return html(200, title, "<p>Welcome " + esc(state.fullName(state.user(uid))) + ".</p><p>This is the " + esc(title) + " page of the portal.</p>");
+            // links back to the app's screens (app-screen=hra|challenge|profile) and to the other portal pages
+            StringBuilder links = new StringBuilder("<p><a href='?app-screen=hra'>My health assessment</a> <a href='?app-screen=challenge'>My challenges</a> <a href='?app-screen=profile'>My profile</a></p><p>");
+            state.all("portalLinks").forEach(l -> links.append("<a href='").append(esc(l.path("redirect_URL").asText())).append("'>").append(esc(l.path("linkText").asText())).append("</a> "));
+            return html(200, title, "<p>Welcome " + esc(state.fullName(state.user(uid))) + ".</p><p>This is the " + esc(title) + " page of the portal.</p>" + links + "</p>");
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 
 import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
 import com.taldavel.android.oxygen.arch.ui.web.DeepLinkUrlType
 import com.taldavel.android.oxygen.arch.ui.web.DefaultWebViewClient
 import com.taldavel.android.oxygen.arch.utilities.setMargin
@@ -207,7 +208,8 @@ class PortalLinkDetailActivity: Hilt_PortalLinkDetailActivity() {
                 getString(R.string.error_general_message)
             )
         } else {
-            binding.webView.loadUrl("https://portal.example//404.html")
+            // The page's host goes to the build's backend, as the app's HTTP clients do.
+            binding.webView.loadUrl(BackendHostInterceptor.INSTANCE.map("https://portal.example//404.html"))
         }
 
     }

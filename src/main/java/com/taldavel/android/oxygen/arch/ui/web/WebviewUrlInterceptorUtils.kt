@@ -7,6 +7,8 @@ import android.webkit.WebView
 
 import androidx.core.net.MailTo
 
+import com.taldavel.android.oxygen.arch.data.webservices.interceptor.BackendHostInterceptor
+
 import com.taldavel.android.oxygen.core.errors.UnknownScreenRoute
 
 /**
@@ -28,7 +30,8 @@ object WebviewUrlInterceptorUtils {
         when(type) {
             is MailToUrlType -> handleMailTo(webView, request)
             is DeepLinkUrlType -> { /* no-op we don't want autoload of DeepLinks */ }
-            else -> webView?.loadUrl(request?.url.toString())
+            // The page's host goes to the build's backend, as the app's HTTP clients do.
+            else -> webView?.loadUrl(BackendHostInterceptor.INSTANCE.map(request?.url.toString()))
         }
         return type
     }
