@@ -1,12 +1,8 @@
 package com.taldavel.android.oxygen.jobs.challenges
 
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
-import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
-import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.home.ChallengeHomeFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.started.StartedChallengeFragment
 import com.taldavel.android.oxygen.start.idleUntil
@@ -54,18 +50,11 @@ class ChallengeHomeJobTest {
 
     @Test
     fun startIndividualChallengeAtLevel() {
-        val main = openChallengesTab("dave@oxygen.example", "Dave#2024")
-        idleUntil { "Step It Up" in main.tabTexts() }
-        main.challengeScreen!!.requireView().findViewById<View>(R.id.challenge1).performClick()
-        idleUntil { main.challengeScreen is ChallengeDetailFragment && "Gold" in main.tabTexts() }
+        val main = openStepItUpAsDave()
         assertTrue("Walk more every day and reach your step target." in main.tabTexts())
 
         // Silver, then start.
-        val levels = main.challengeScreen!!.requireView().findViewById<RecyclerView>(R.id.challengeLevelsRecyclerView)
-        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idleUntil { levels.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.checkmarkImage).isShown }
-        main.challengeScreen!!.requireView().findViewById<View>(R.id.btnStartIndividualChallenge).performClick()
-        idleUntil { main.challengeScreen is ChallengeDataEntry && "Step It Up" in main.tabTexts() }
+        main.startAtLevel(1)
         // A steps challenge offers to sync with Google Fit.
         assertTrue("Sync your steps from Google Fit?" in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
         val mine = serverGet("dave@oxygen.example", "Dave#2024", "Challenges").single { it.path("title").asText() == "Step It Up" }

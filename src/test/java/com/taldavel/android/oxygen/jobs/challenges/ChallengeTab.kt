@@ -3,8 +3,11 @@ package com.taldavel.android.oxygen.jobs.challenges
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.ui.challenges.ChallengesFragment
+import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
+import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFragment
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.start.idleUntil
 import com.taldavel.android.oxygen.start.signInToMain
@@ -28,3 +31,21 @@ val MainActivity.challengeScreen: Fragment?
 /** What the challenges tab shows. */
 fun MainActivity.tabTexts(): List<String> =
     supportFragmentManager.fragments.first { it is ChallengesFragment }.view?.let { visibleTexts(it) } ?: emptyList()
+
+/** Dave, in no challenge of his own yet, opens Step It Up (the first available challenge) from the challenges home. */
+fun openStepItUpAsDave(): MainActivity {
+    val main = openChallengesTab("dave@oxygen.example", "Dave#2024")
+    idleUntil { "Step It Up" in main.tabTexts() }
+    main.challengeScreen!!.requireView().findViewById<View>(R.id.challenge1).performClick()
+    idleUntil { main.challengeScreen is ChallengeDetailFragment && "Gold" in main.tabTexts() }
+    return main
+}
+
+/** Picks a level of the open challenge detail and starts the challenge: its data entry opens. */
+fun MainActivity.startAtLevel(position: Int) {
+    val levels = challengeScreen!!.requireView().findViewById<RecyclerView>(R.id.challengeLevelsRecyclerView)
+    levels.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    idleUntil { levels.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.checkmarkImage).isShown }
+    challengeScreen!!.requireView().findViewById<View>(R.id.btnStartIndividualChallenge).performClick()
+    idleUntil { challengeScreen is ChallengeDataEntry && "Step It Up" in tabTexts() }
+}

@@ -6,17 +6,12 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.fitness.HistoryClient
 import com.taldavel.android.oxygen.BuildConfig
-import com.taldavel.android.oxygen.R
 import com.taldavel.android.oxygen.arch.data.googlefit.getFitnessOptions
-import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
-import com.taldavel.android.oxygen.arch.ui.challenges.detail.ChallengeDetailFragment
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.model.challenges.ChallengeDataType
 import com.taldavel.android.oxygen.start.idleUntil
@@ -52,14 +47,9 @@ class GoogleFitJobTest {
 
     @Test
     fun stepsOfTheDayAreSentAtStartOnceFitnessIsGranted() {
-        val main = openChallengesTab("dave@oxygen.example", "Dave#2024")
-        idleUntil { "Step It Up" in main.tabTexts() }
-        main.challengeScreen!!.requireView().findViewById<View>(R.id.challenge1).performClick()
-        idleUntil { main.challengeScreen is ChallengeDetailFragment && "Bronze" in main.tabTexts() }
-        val levels = main.challengeScreen!!.requireView().findViewById<RecyclerView>(R.id.challengeLevelsRecyclerView)
-        levels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        main.challengeScreen!!.requireView().findViewById<View>(R.id.btnStartIndividualChallenge).performClick()
-        idleUntil { main.challengeScreen is ChallengeDataEntry && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val main = openStepItUpAsDave()
+        main.startAtLevel(0)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         // The device counted 8000 steps today; the user allows activity recognition and activates the sync.
         HistoryClient.recordSteps(System.currentTimeMillis() - 2000, System.currentTimeMillis() - 1000, 8000)
