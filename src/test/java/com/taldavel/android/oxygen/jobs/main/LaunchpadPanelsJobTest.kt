@@ -92,11 +92,8 @@ class LaunchpadPanelsJobTest {
         signIn("carol@oxygen.example", "Carol#2024")
         tap(R.id.userChallengePanel, "Sleep") { shown(R.id.assessment_container) is RecommendationFragment }
         tap(R.id.availableChallengePanel, "My recommendations") { shown(R.id.assessment_container) is GlobalRecommendationFragment }
-        // The restart dialog's own layout is mended with issue 19: here the tap has to reach the dialog.
-        var dialog: Fragment? = null
-        main.findViewById<View>(R.id.navigation_home).performClick()
-        (page as LaunchpadFragment).childFragmentManager.addFragmentOnAttachListener { _, it -> dialog = it }
-        runCatching { tap(R.id.assessmentPanel, "Take the assessment again") { dialog != null } }
-        assertTrue(dialog is RestartAssessmentDialog)
+        tap(R.id.assessmentPanel, "Take the assessment again") {
+            (page as LaunchpadFragment).childFragmentManager.fragments.any { it is RestartAssessmentDialog && it.dialog?.isShowing == true }
+        }
     }
 }
