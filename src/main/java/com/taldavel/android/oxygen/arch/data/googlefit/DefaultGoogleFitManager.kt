@@ -230,7 +230,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         }
 
                         ChallengeDataType.CLIMB -> {
-                            if (actValue !in listOf(52, 77, 78, 72, 109, 110, 111, 4, 100, 3)) continue
+                            if (actValue !in listOf(52, 77, 78, 100, 3)) continue
 
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
@@ -240,7 +240,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         ChallengeDataType.PHYSICAL_ACTIVITY_DURATION -> {
                             // Unlike the other branches, this one excludes the listed values and
                             // keeps all the rest.
-                            if (actValue in listOf(0, 2, 108)) continue
+                            if (actValue in listOf(0, 2, 108, 72, 109, 110, 111)) continue
                             val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
