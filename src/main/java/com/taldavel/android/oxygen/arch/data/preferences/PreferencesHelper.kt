@@ -100,7 +100,8 @@ class PreferencesHelper private constructor(context: Context) : IPreferencesHelp
     }
 
     override fun addTermsAndConditionsAcceptance(userName: String) {
-        val termsAndCondition = setOf(userName)
+        val termsAndCondition =
+            mSharedPreferences.getStringSet(TERMS_AND_CONDITIONS_ACCEPTANCE, setOf())!! + userName
         val editor = mSharedPreferences.edit()
         editor.putStringSet(TERMS_AND_CONDITIONS_ACCEPTANCE, termsAndCondition)
         editor.commit()
