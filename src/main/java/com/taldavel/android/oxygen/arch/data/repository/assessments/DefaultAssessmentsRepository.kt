@@ -13,6 +13,7 @@ import com.taldavel.android.oxygen.model.assessment.Question
 import com.taldavel.android.oxygen.model.reports.HealthReport
 import com.taldavel.android.oxygen.model.requests.ApiResponseBody
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -227,8 +228,12 @@ class DefaultAssessmentsRepository private constructor(private val apiService: A
                 // reports failure, its message is surfaced through ErrorFromServer. Otherwise the
                 // original error is passed on.
                 result.value = if (it is BadRequest && it.message != null) {
-                    val body = Gson().fromJson(it.message, ApiResponseBody::class.java)
-                    if (!body.isSuccess) {
+                    val body = try {
+                        Gson().fromJson(it.message, ApiResponseBody::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    if (body != null && !body.isSuccess) {
                         Result.Error(ErrorFromServer(body.message))
                     } else {
                         Result.Error(it)
