@@ -127,10 +127,10 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
 
         val source = apiService.createChallengesCollectionTeam(challengesCollectionId, newTeam)
                 .flatMap { apiResponseBody ->
+                    if (apiResponseBody.isSuccess) teamIdFromApi = apiResponseBody.teamId.toInt()
                     if (apiResponseBody.isSuccess && membersEmails != null) {
-                        // This is assigned only when members are invited; when membersEmails is
-                        // null or the response is not a success, the success callback posts 0.
-                        teamIdFromApi = apiResponseBody.teamId.toInt()
+                        // The id is assigned on any success response, whether or not members
+                        // are invited; otherwise it stays 0.
                         apiService.inviteChallengesCollectionTeamMembers(challengesCollectionId, teamIdFromApi, membersEmails)
                     }
                     else Observable.just(apiResponseBody)
