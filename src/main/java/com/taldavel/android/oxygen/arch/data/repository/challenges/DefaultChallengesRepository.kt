@@ -62,7 +62,7 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                 .map { loadGoogleFitDataAndSendUserResult(it, synchronizeResult.value) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { synchronizeResult.value.value = Result.Error(it) })
         return synchronizeResult.value
     }
 
@@ -194,7 +194,7 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
         apiService.joinIndividualChallenge(levelChallengeId, termAcceptance)
                 .doOnNext {
                     if (!it.isSuccess) {
-                        challengeJoinResult.value = Result.Error(ErrorFromServer(it.message))
+                        throw ErrorFromServer(it.message)
                     }
                 }
                 .flatMap { apiService.getChallenges() }
@@ -254,7 +254,7 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                 }
                 .doOnNext {
                     if (!it.isSuccess) {
-                        teamCreationResult.value = Result.Error(ErrorFromServer(it.message))
+                        throw ErrorFromServer(it.message)
                     }
                 }
                 .flatMap { apiService.getChallenges() }
@@ -587,7 +587,7 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                     if (it.isSuccess) {
                         apiService.recalculateQuiz(challengeId)
                                 .subscribeOn(Schedulers.io())
-                                .subscribe()
+                                .subscribe({}, {})
                     }
                     when {
                         // A nextQuestionId of 0 ends the quiz. The QuestionnaireCompleted thrown
