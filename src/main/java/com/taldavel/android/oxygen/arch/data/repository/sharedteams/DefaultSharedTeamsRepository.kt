@@ -14,6 +14,7 @@ import com.taldavel.android.oxygen.model.challenges.TeamMessage
 import com.taldavel.android.oxygen.model.challenges.UserResult
 import com.taldavel.android.oxygen.model.requests.ApiResponseBody
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -109,15 +110,19 @@ class DefaultSharedTeamsRepository private constructor(
                 {
                     // For BadRequest, the error message is read as an ApiResponseBody JSON. When
                     // it reports isSuccess false, its server message is wrapped in
-                    // ErrorFromServer. A null message or isSuccess true falls back to the original
-                    // error.
+                    // ErrorFromServer. A null or unparsable message, or isSuccess true, falls back
+                    // to the original error.
                     data.value = if (it is BadRequest) {
                         it.message?.let { message ->
-                            val apiResponseBody = Gson().fromJson(
-                                message,
-                                ApiResponseBody::class.java
-                            )
-                            return@let if (!apiResponseBody.isSuccess) Error(ErrorFromServer(apiResponseBody.message)) else Error(
+                            val apiResponseBody: ApiResponseBody? = try {
+                                Gson().fromJson(
+                                    message,
+                                    ApiResponseBody::class.java
+                                )
+                            } catch (e: JsonParseException) {
+                                null
+                            }
+                            return@let if (apiResponseBody != null && !apiResponseBody.isSuccess) Error(ErrorFromServer(apiResponseBody.message)) else Error(
                                 it
                             )
                         } ?: run { Error(it) }
