@@ -4,6 +4,7 @@ import android.content.Context
 import com.taldavel.android.oxygen.R
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShouldShowTermsAndPrivacy @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -17,6 +18,6 @@ class ShouldShowTermsAndPrivacy @Inject constructor(
         // When the resource flag is off, the screen is never shown and no request is made.
         if (!hasPanelsTermsAndPrivacy) return false
         // If the acceptance status cannot be determined, show the terms and privacy screen
-        return runCatching { !areChallengesCollectionTermsAndPolicyAccepted() }.getOrDefault(true)
+        return runCatching { !areChallengesCollectionTermsAndPolicyAccepted() }.getOrElse { if (it is CancellationException) throw it else true }
     }
 }
