@@ -55,8 +55,8 @@ class ApiModule {
     }
 
     /**
-     * The builder itself is the singleton, so both services share it. Interceptors added to it by
-     * one provider stay on it for clients built afterwards.
+     * The builder itself is the singleton, so both services share it. Each provider builds from it
+     * without adding to it, so the order of injection does not matter.
      */
     @Provides
     @Singleton
@@ -80,8 +80,8 @@ class ApiModule {
     }
 
     /**
-     * The authorization interceptor is added to the shared builder before build, so calls through
-     * ApiService pass through it.
+     * The authorization interceptor is added to a copy of the shared builder before build, so calls
+     * through ApiService pass through it.
      */
     @Provides
     @Singleton
@@ -92,7 +92,7 @@ class ApiModule {
     ): ApiService {
         return Retrofit.Builder()
             .baseUrl("https://health-portal.example/")
-            .client(httpClientBuilder
+            .client(httpClientBuilder.build().newBuilder()
                 .addInterceptor(AuthorizationInterceptor.getInstance(preferencesHelper))
                 .build()
             )
