@@ -95,11 +95,10 @@ class FirebaseMessagingServiceListener : FirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so they share one
-        // PendingIntent. The latest message's extras replace earlier ones, even for older
-        // notifications still shown.
+        // Each notification uses its notification id as request code, so it keeps its own
+        // PendingIntent with its own message's extras.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0 /* Request code */, intent,
+            this, notificationId /* Request code */, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
