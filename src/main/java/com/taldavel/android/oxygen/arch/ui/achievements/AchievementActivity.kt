@@ -144,7 +144,7 @@ class AchievementActivity : Hilt_AchievementActivity() {
     private fun show() {
         // Show the system bar
         binding.container.systemUiVisibility =
-            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         mVisible = true
 
         // Cancel any pending removal of the status and navigation bar
