@@ -94,6 +94,7 @@ internal fun onBindEditTextViewHolder(
 ) {
     val questionValue = (adapter.question as StringQuestion).value
 
+    (viewHolder.editText.tag as? TextWatcher)?.let { viewHolder.editText.removeTextChangedListener(it) }
     // An empty or null stored value is not pushed. The answer is only set once the user types.
     if (questionValue != null && questionValue.isNotEmpty()) {
         viewHolder.editText.setText(questionValue)
@@ -110,7 +111,7 @@ internal fun onBindEditTextViewHolder(
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-    })
+    }.also { viewHolder.editText.tag = it })
 }
 
 private fun updateEditTextMultiLinesAnswer(adapter: AssessmentQuestionAdapter, text: String) {
@@ -127,6 +128,7 @@ internal fun onBindEditTextMultiLinesViewHolder(
 ) {
     val questionValue = (adapter.question as StringQuestion).value
 
+    (viewHolder.editText.tag as? TextWatcher)?.let { viewHolder.editText.removeTextChangedListener(it) }
     if (questionValue != null && questionValue.isNotEmpty()) {
         viewHolder.editText.setText(questionValue)
         updateEditTextMultiLinesAnswer(adapter, questionValue)
@@ -144,7 +146,7 @@ internal fun onBindEditTextMultiLinesViewHolder(
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
 
-    })
+    }.also { viewHolder.editText.tag = it })
 }
 
 private fun updateSpinnerAnswer(
@@ -175,6 +177,8 @@ internal fun onBindSpinnerViewHolder(
             (adapter.question as ChoiceQuestion).options
         )
     }
+    val selectedIndex = (adapter.question as ChoiceQuestion).options.indexOfFirst { it.isSelected }
+    if (selectedIndex >= 0) spinner.setSelection(selectedIndex)
     viewHolder.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
             updateSpinnerAnswer(viewHolder, adapter)
