@@ -11,11 +11,13 @@ import com.taldavel.android.oxygen.core.data.Result
 import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
 import com.taldavel.android.oxygen.model.reports.HealthReport
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Loads health reports on request and forwards pillar and global-score clicks to analytics.
  */
+@HiltViewModel
 class AssessmentDashboardViewModel @Inject constructor(
     private val assessmentAnalyticsTracker: AssessmentAnalyticsTracker,
     private val assessmentsRepository: AssessmentsRepository
