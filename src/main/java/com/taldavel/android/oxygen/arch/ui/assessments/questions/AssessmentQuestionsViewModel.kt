@@ -164,7 +164,7 @@ class AssessmentQuestionsViewModel @Inject constructor(
                         true
                     }
                     is Result.Error -> {
-                        parseError(it.throwable)
+                        error.value = parseError(it.throwable)
                         false
                     }
                 }
