@@ -10,12 +10,14 @@ import com.taldavel.android.oxygen.core.data.Event
 import com.taldavel.android.oxygen.core.data.Result
 import com.taldavel.android.oxygen.core.errors.ErrorFromServer
 import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Both restart paths feed one restart result: true on success, false after an error has been
  * published.
  */
+@HiltViewModel
 class RestartAssessmentViewModel @Inject constructor(
     private val assessmentsRepository: AssessmentsRepository
 ) : BaseViewModel() {
