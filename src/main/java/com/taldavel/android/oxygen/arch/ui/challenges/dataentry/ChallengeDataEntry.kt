@@ -486,7 +486,7 @@ class ChallengeDataEntry : Hilt_ChallengeDataEntry() {
                 val strData = dataEditText.text.toString()
                 // Empty input and zero are ignored; "007" is sent as 7. resultDate is local
                 // midnight of the picked day, or the current time if no date was ever picked.
-                if (strData.isNotEmpty() && strData.toInt() != 0) {
+                if (strData.isNotEmpty() && strData.toDouble() != 0.0) {
                     val userResult =
                         UserResult().apply {
                             resultDate = myCalendar.time
