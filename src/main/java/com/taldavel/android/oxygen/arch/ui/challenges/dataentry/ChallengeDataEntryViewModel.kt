@@ -79,7 +79,7 @@ class ChallengeDataEntryViewModel @Inject constructor(
             return@map when (it) {
                 is Result.Success -> it.data
                 is Result.Error -> {
-                    parseError(it.throwable)
+                    error.value = parseError(it.throwable)
                     null
                 }
             }
