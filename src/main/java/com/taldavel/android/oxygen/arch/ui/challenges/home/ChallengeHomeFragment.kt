@@ -114,6 +114,7 @@ class ChallengeHomeFragment : Hilt_ChallengeHomeFragment() {
             binding.tabLayout.setupWithViewPager(viewPager, true)
         }
         // The bottom pager's adapter and listeners are set up again on every challenges update.
+        isSettingUpTabs = true
         binding.buttomViewpager.adapter = BadgeChallengePageAdapter(childFragmentManager, requireContext())
         binding.buttomViewpager.addOnPageChangeListener(onPageChangeListener)
         binding.buttomTabLayout.setupWithViewPager(binding.buttomViewpager, true)
@@ -126,6 +127,7 @@ class ChallengeHomeFragment : Hilt_ChallengeHomeFragment() {
         // after the user moved to tab 0.
         val position = if (this.position == 0) currentPosition else this.position ?: currentPosition
         binding.buttomTabLayout.getTabAt(position)?.select()
+        isSettingUpTabs = false
         for (i in 0 until  binding.buttomTabLayout.tabCount) {
             // container holding the tab views
             val tab: ViewGroup = binding.buttomTabLayout.getChildAt(0) as ViewGroup
@@ -143,6 +145,7 @@ class ChallengeHomeFragment : Hilt_ChallengeHomeFragment() {
      * Updated by onPageChangeListener; starts at the first tab.
      */
     private var currentPosition =0
+    private var isSettingUpTabs = false
     private val onPageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(state: Int) {}
 
@@ -162,9 +165,11 @@ class ChallengeHomeFragment : Hilt_ChallengeHomeFragment() {
                     val tabs: ViewGroup = binding.buttomTabLayout.getChildAt(0) as ViewGroup
                     val tabViewChild: View = tabs.getChildAt(it.position)
                     SettingConfig.setBackground(tabViewChild, challengeConfig.tabColorSelected)
-                    when (it.position) {
-                        0 -> viewModel.tagAvailableTabClick()
-                        1-> viewModel.tagAchievementTabClick()
+                    if (!isSettingUpTabs) {
+                        when (it.position) {
+                            0 -> viewModel.tagAvailableTabClick()
+                            1-> viewModel.tagAchievementTabClick()
+                        }
                     }
                 }
             }
