@@ -45,6 +45,8 @@ class TeamInvitationsAdapter(
             // Short month and day in the device locale, e.g. "Mar 5".
             val fmt = SimpleDateFormat("MMM d", Locale.getDefault()).format(model.dateSent)
             holder.date.text = fmt
+        } else {
+            holder.date.text = ""
         }
         holder.itemView.setOnClickListener {
             onItemClick(model)
