@@ -50,6 +50,7 @@ class ChatFragment : ToolbarFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (savedInstanceState != null) return
         val fragment = MessagesFragment.newInstance(challengesCollectionTeam.id, challengesCollectionTeam.name)
         // The messages fragment goes into the child fragment manager, so it lives and dies with
         // this screen. R.id.container must exist in fragment_chat.
