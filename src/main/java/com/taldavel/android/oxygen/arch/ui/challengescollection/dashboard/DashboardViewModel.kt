@@ -45,8 +45,8 @@ class DashboardViewModel @Inject constructor(
                 val result = getTeamMemberBattery()
                 emit(result)
             } catch (error: Throwable) {
-                // On failure nothing is emitted, and the parsed error is not posted to error.
-                parseError(error)
+                // On failure nothing is emitted, and the parsed error is posted to error.
+                this@DashboardViewModel.error.postValue(parseError(error))
             }
         }
 
@@ -76,7 +76,10 @@ class DashboardViewModel @Inject constructor(
         // when loadTeam fires.
         val id = _teamId.value!!
         loading.value = true
-        challengesCollectionRepository.getChallengesCollectionTeam(id).map { computeResult(it) }
+        challengesCollectionRepository.getChallengesCollectionTeam(id).map {
+            loading.value = false
+            computeResult(it)
+        }
     }
 
     val lastAchievement = _challengesCollectionId.switchMap { id ->
