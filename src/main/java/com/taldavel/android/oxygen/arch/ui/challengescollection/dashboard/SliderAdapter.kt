@@ -50,9 +50,8 @@ class SliderAdapter(
   }
 
   override fun createFragment(position: Int): Fragment {
-    // Unmapped positions fall back to the shared trackers fragment, which "TRACKERS" items also
-    // reuse. For example, with items at positions 0 and 2, the count is 2 and position 1 gets
-    // mainFragment.
-    return fragments[position] ?: mainFragment
+    // Pages follow the order of the mapped positions, so gaps in the positions are skipped. For
+    // example, with items at positions 0 and 2, the count is 2 and position 1 gets the item at 2.
+    return fragments[fragments.keys.sorted()[position]] ?: mainFragment
   }
 }
