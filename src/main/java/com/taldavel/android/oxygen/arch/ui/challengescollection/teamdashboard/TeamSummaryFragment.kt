@@ -68,9 +68,9 @@ class TeamSummaryFragment : Hilt_TeamSummaryFragment() {
     }
 
     private fun navigateToEditTeam() {
-        // Throws if the team has not loaded yet, so a tap on the edit button before the first team
-        // value arrives crashes.
-        val team = dashboardViewModel.team.value!!
+        // Does nothing if the team has not loaded yet, so a tap on the edit button before the first
+        // team value arrives is ignored.
+        val team = dashboardViewModel.team.value ?: return
         // The action belongs to DashboardFragmentDirections, so navigate only succeeds while the
         // current destination is the dashboard that offers it.
         val action = DashboardFragmentDirections.actionDashboardFragmentToChallengesCollectionEditTeamFragment(challengesCollectionId,team)
