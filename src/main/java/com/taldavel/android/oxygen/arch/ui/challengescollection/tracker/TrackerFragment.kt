@@ -87,6 +87,7 @@ class TrackerFragment : Hilt_TrackerFragment() {
 
         viewModel.trackerInputs.observe(viewLifecycleOwner) { trackerInputs ->
             if (trackerInputs != null) {
+                viewModel.currentTracker.value?.let { this.tracker = it }
                 setupInputsRecyclerView(trackerInputs)
             }
         }
@@ -149,8 +150,8 @@ class TrackerFragment : Hilt_TrackerFragment() {
     }
 
     private fun setupInputsRecyclerView(inputs: List<TrackerInput>) {
-        // This reads the lateinit tracker, so currentTracker must have emitted before
-        // trackerInputs, or this throws.
+        // This reads the lateinit tracker, so currentTracker must hold a tracker by the time
+        // trackerInputs emits, or this throws.
         trackerInputAdapter = TrackerInputAdapter(inputs, tracker)
         val layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
 
