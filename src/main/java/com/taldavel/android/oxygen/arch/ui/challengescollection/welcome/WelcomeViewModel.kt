@@ -95,8 +95,10 @@ class WelcomeViewModel @Inject constructor(
     internal fun computeResult(result: Result<ChallengesCollection>) =
         when (result) {
             is Result.Success -> {
-                // These flags are only ever set to true here and never reset. If a later result
-                // has another status, more than one screen flag can stay true.
+                // The flags are cleared first, so only the screen for the latest status stays true.
+                _isRegistrationScreen.value = false
+                _isRegistrationOverScreen.value = false
+                _isChallengeOverScreen.value = false
                 when (result.data.getStatus()) {
                     ChallengesCollectionStatus.REGISTRATION, ChallengesCollectionStatus.REGISTRATION_LIVE -> {
                         _isRegistrationScreen.value = true
@@ -113,13 +115,13 @@ class WelcomeViewModel @Inject constructor(
                             _isRegistrationOverScreen.value = true
                         }
                     }
-                    // An UNKNOWN status throws instead of yielding null, so it never reaches the
+                    // An UNKNOWN status reports an error and yields null, so it never reaches the
                     // screen flags.
-                    ChallengesCollectionStatus.UNKNOWN -> throw Error("Unknown challenges collection status")
+                    ChallengesCollectionStatus.UNKNOWN -> error.value = parseError(Error("Unknown challenges collection status"))
                     else -> {
                     }
                 }
-                result.data
+                result.data.takeIf { it.getStatus() != ChallengesCollectionStatus.UNKNOWN }
             }
             is Result.Error -> {
                 // The error path yields null, so challengesCollection emits null and
@@ -210,7 +212,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     private fun onCertificateError(error: Throwable) {
-        parseError(error)
+        this.error.postValue(parseError(error))
         loading.postValue(false)
     }
 
