@@ -18,7 +18,7 @@ class NavigationPagerAdapter(fm: FragmentManager, items: List<MainPagerItem>) :
     FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     private val fragments = HashMap<Int, ModelFragment>()
     /**
-     * One instance serves as the LAUNCHPAD page and as the fallback for unmapped positions. The
+     * This instance serves as the LAUNCHPAD page; each unmapped position gets a new one. The
      * build flag picks the class.
      */
     private val homeFragment: ModelFragment = if (BuildConfig.mainTabLaunchpad) LaunchpadFragment() else HomeFragment()
@@ -38,7 +38,7 @@ class NavigationPagerAdapter(fm: FragmentManager, items: List<MainPagerItem>) :
         }
     }
 
-    override fun getItem(position: Int) = fragments[position] ?: homeFragment
+    override fun getItem(position: Int) = fragments[position] ?: if (BuildConfig.mainTabLaunchpad) LaunchpadFragment() else HomeFragment()
     /**
      * The count is the number of distinct mapped positions. For example, positions 0, 1 and 3 give
      * a count of 3, so page 3 is never requested and page 2 shows the home fragment.
