@@ -1,6 +1,7 @@
 package com.taldavel.android.oxygen.arch.ui.more
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -69,6 +70,11 @@ class PortalLinkDetailActivity: Hilt_PortalLinkDetailActivity() {
         loadPost(savedInstanceState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.webView.saveState(outState)
+    }
+
     private fun setupWebView() {
 
         binding.webView.apply {
@@ -111,16 +117,20 @@ class PortalLinkDetailActivity: Hilt_PortalLinkDetailActivity() {
             }
             setDownloadListener { url, _, _, _, _ ->
                 // Hand the download over to a viewer, passing along the session cookie
-                startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        .apply {
-                            putExtra(
-                                Browser.EXTRA_HEADERS, bundleOf(
-                                    "Cookie" to CookieManager.getInstance().getCookie(url)
+                try {
+                    startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                            .apply {
+                                putExtra(
+                                    Browser.EXTRA_HEADERS, bundleOf(
+                                        "Cookie" to CookieManager.getInstance().getCookie(url)
+                                    )
                                 )
-                            )
-                        }
-                )
+                            }
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    viewModel.recordError(e)
+                }
             }
         }
 
