@@ -9,6 +9,7 @@ import com.taldavel.android.oxygen.core.ui.viewmodel.BaseViewModel
 import com.taldavel.android.oxygen.model.webview.WebViewPostRequest
 import com.taldavel.android.oxygen.model.webview.WebViewPostResponse
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class PortalLinkDetailViewModel @Inject constructor(private val webViewRepository: WebViewRepository) :
     BaseViewModel() {
@@ -26,6 +27,8 @@ class PortalLinkDetailViewModel @Inject constructor(private val webViewRepositor
         try {
             _loadingState.postValue(true)
             emit(Result.Success(webViewRepository.post(postRequest)))
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             stopLoading()
             parseError(err)
