@@ -68,7 +68,7 @@ class ProfileFragment : ModelFragment(), PopupDialog.AlertDialogCommunicator {
             val avatarJPGCache = File(requireContext().cacheDir, "avatar.jpg")
             // This writes to the same cache path that avatarPhotoFile points to. It overwrites any
             // earlier capture, so the uploaded file always holds the last picked image.
-            FileUtils.copy(inputStream, avatarJPGCache.outputStream())
+            avatarJPGCache.outputStream().use { FileUtils.copy(inputStream, it) }
             loadImage(avatarPhotoFile)
         } ?: Utils.showErrorAlertDialog(context, childFragmentManager, getString(R.string.error_general_message))
     }
