@@ -43,7 +43,7 @@ class ProfileViewModel @Inject constructor(
       when (result) {
         is Result.Success -> result.data
         is Result.Error -> {
-          parseError(result.throwable)
+          error.value = parseError(result.throwable)
           null
         }
       }
