@@ -1,5 +1,6 @@
 package com.taldavel.android.oxygen.arch.ui.recommendations
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -250,9 +251,10 @@ class GlobalRecommendationFragment : Hilt_GlobalRecommendationFragment(), Pillar
                 val fileOutputStream = FileOutputStream(file)
                 val bufferedOutputStream = BufferedOutputStream(fileOutputStream)
 
-                bufferedOutputStream.write(data)
-                bufferedOutputStream.flush()
-                bufferedOutputStream.close()
+                bufferedOutputStream.use {
+                    it.write(data)
+                    it.flush()
+                }
 
                 val intent = Intent(Intent.ACTION_VIEW)
                 // The authority must match a FileProvider declared in the manifest, or
@@ -279,6 +281,8 @@ class GlobalRecommendationFragment : Hilt_GlobalRecommendationFragment(), Pillar
                 startActivity(intent)
             } catch (e: IOException) {
                 Log.e("Exception", "File write failed: $e")
+            } catch (e: ActivityNotFoundException) {
+                Log.e("Exception", "No activity to open PDF: $e")
             }
         }
     }
