@@ -23,9 +23,9 @@ class ReportRecyclerViewAdapter(
     private var selectedPosition: Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportGridViewHolder {
-        // With no parent, the root's layout_* attributes in the XML are ignored.
+        // Passing the parent keeps the root's layout_* attributes from the XML.
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.view_report_grid, null)
+            .inflate(R.layout.view_report_grid, parent, false)
         return ReportGridViewHolder(view)
     }
 
