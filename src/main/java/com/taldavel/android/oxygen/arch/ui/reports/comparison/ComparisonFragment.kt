@@ -145,6 +145,7 @@ class ComparisonFragment : Hilt_ComparisonFragment() {
     }
 
     private fun updateReport() {
+        if (!::currentReport.isInitialized || !::currentParameter.isInitialized) return
         // Hidden again by the comparisonReportData observer.
         binding.spinner.visibility = View.VISIBLE
         viewModel.loadComparisonReports(currentReport.sectionId.toLong(), currentParameter.id)
