@@ -34,7 +34,7 @@ class ComparisonReportsViewModel @Inject constructor(
 
                 is Result.Error -> {
                     result.throwable.printStackTrace()
-                    parseError(result.throwable)
+                    error.value = parseError(result.throwable)
                     // Null reaches observers as a value so the fragment can still hide its
                     // spinner.
                     null
