@@ -28,7 +28,7 @@ class ReportParametersRecyclerViewAdapter(
     private var selectedPosition = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportParametersGridViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.view_report_parameter_list, null)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.view_report_parameter_list, parent, false)
         return ReportParametersGridViewHolder(view)
     }
 
