@@ -33,7 +33,7 @@ class ProgressReportsViewModel @Inject constructor(
                 is Result.Success -> result.data
                 is Result.Error -> {
                     result.throwable.printStackTrace()
-                    parseError(result.throwable)
+                    error.value = parseError(result.throwable)
                     null
                 }
             }
