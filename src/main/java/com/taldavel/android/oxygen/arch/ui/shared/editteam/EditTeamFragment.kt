@@ -40,10 +40,12 @@ class EditTeamFragment : Hilt_EditTeamFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val arguments = requireArguments()
-        viewModel.start(
-            arguments.getInt(ARG_CHALLENGE_ID),
-            arguments.getSerializable(ARG_CHALLENGES_COLLECTION_WRAPPER) as? ChallengesCollectionWrapper
-        )
+        if (!viewModel.started) {
+            viewModel.start(
+                arguments.getInt(ARG_CHALLENGE_ID),
+                arguments.getSerializable(ARG_CHALLENGES_COLLECTION_WRAPPER) as? ChallengesCollectionWrapper
+            )
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -154,7 +154,14 @@ class EditTeamViewModel @Inject constructor(
      */
     val membersLimit get() = maxMembersPerTeam?.minus(1)
 
+    /**
+     * Set by start(), so a recreated fragment keeps the edits held by this retained view model.
+     */
+    var started = false
+        private set
+
     fun start(challengeId: Int, wrapper: ChallengesCollectionWrapper?) {
+        started = true
         this.challengeId = challengeId
 
         wrapper?.let {
