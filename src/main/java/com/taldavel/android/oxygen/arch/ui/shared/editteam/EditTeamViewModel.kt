@@ -21,10 +21,13 @@ import com.taldavel.android.oxygen.model.challengescollection.ChallengesCollecti
 import com.taldavel.android.oxygen.model.challengescollection.Member
 import com.taldavel.android.oxygen.model.challengescollection.NewChallengesCollectionTeam
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlin.properties.Delegates
 
+@HiltViewModel
 class EditTeamViewModel @Inject constructor(
     private val challengesRepository: ChallengesRepository,
     private val challengesCollectionRepository: ChallengesCollectionRepository,
@@ -141,7 +144,7 @@ class EditTeamViewModel @Inject constructor(
             when (it) {
                 is Result.Success -> it.data
                 is Result.Error -> {
-                    parseError(it.throwable)
+                    error.value = parseError(it.throwable)
                     null
                 }
             }
@@ -212,10 +215,11 @@ class EditTeamViewModel @Inject constructor(
         val hasPassword = password.isNotEmpty()
         if (isChallengesCollection) {
             // Requires selectedAvatar to be set, either from the edited team or through
-            // updateAvatar(); otherwise the `!!` throws.
+            // updateAvatar(); otherwise nothing is sent.
+            val avatar = selectedAvatar ?: return
             _challengesCollectionTeam.value = NewChallengesCollectionTeam(
                 this.teamName.value!!,
-                selectedAvatar!!,
+                avatar,
                 hasPassword,
                 password,
                 challengesCollectionTeam?.isSoloTeam ?: false,
