@@ -59,8 +59,8 @@ class TeamMembersAdapter(
     }
 
     /**
-     * Both checks compare email only. A member whose other fields change but whose email does not
-     * is not rebound.
+     * Items are matched by email; contents are compared by equality, so a member whose other
+     * fields change is rebound.
      */
     class MemberDiffUtils : DiffUtil.ItemCallback<Member>() {
 
@@ -68,7 +68,7 @@ class TeamMembersAdapter(
             oldItem.email == newItem.email
 
         override fun areContentsTheSame(oldItem: Member, newItem: Member): Boolean =
-            oldItem.email == newItem.email
+            oldItem == newItem
     }
 
 }
