@@ -33,7 +33,8 @@ class DefaultWebViewClient : WebViewClient() {
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
-        onReceivedError(error?.description?.toString())
+        // The base class forwards main-frame errors to the deprecated overload below.
+        if (request?.isForMainFrame != true) onReceivedError(error?.description?.toString())
     }
 
     @Suppress("DeprecatedCallableAddReplaceWith")
