@@ -1,5 +1,6 @@
 package com.taldavel.android.oxygen.arch.ui.web
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -89,7 +90,11 @@ object WebviewUrlInterceptorUtils {
         val mailTo = MailTo.parse(request?.url.toString())
         val email = newEmailIntent(mailTo.to, mailTo.subject, mailTo.body, mailTo.cc)
         // The page is reloaded after the email app is launched.
-        webView?.context?.startActivity(email)
+        try {
+            webView?.context?.startActivity(email)
+        } catch (e: ActivityNotFoundException) {
+            // No email app on the device; the page is still reloaded below.
+        }
         // reload main page if displayed on the webView
         webView?.reload()
     }
@@ -104,7 +109,7 @@ object WebviewUrlInterceptorUtils {
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(address))
         intent.putExtra(Intent.EXTRA_TEXT, body)
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-        intent.putExtra(Intent.EXTRA_CC, cc)
+        intent.putExtra(Intent.EXTRA_CC, cc?.split(",")?.map { it.trim() }?.toTypedArray())
         // With ACTION_SEND, this MIME type limits the chooser to apps that handle email messages.
         intent.type = "message/rfc822"
         return intent
