@@ -83,7 +83,7 @@ object AppCache {
     /**
      * @return list new achievement
      */
-    fun getNewAchievements(): List<NewAchievement> = panelsItem?.achievements?.get(0)?.newAchievements ?: listOf()
+    fun getNewAchievements(): List<NewAchievement> = panelsItem?.achievements?.firstOrNull()?.newAchievements ?: listOf()
 
 
     /**
