@@ -32,7 +32,7 @@ suspend fun Call.await(recordStack: Boolean = isRecordStack): Response {
     return suspendCancellableCoroutine { continuation ->
         enqueue(object : Callback {
             override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response) {}
+                continuation.resume(response) { response.close() }
             }
 
             // Cancelling the call also reports a failure here, which must not resume an already
