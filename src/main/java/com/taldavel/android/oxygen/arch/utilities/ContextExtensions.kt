@@ -70,6 +70,7 @@ fun Context.getMapResource(@XmlRes mapResId: Int): Map<String, String>? {
         }
         eventType = xmlResourceParser.next()
     }
+    xmlResourceParser.close()
     return map
 }
 
@@ -125,10 +126,9 @@ fun Context.openPDF(data: ByteArray, filename: String) {
         }
         createNewFile()
     }
-    file.outputStream().buffered().run {
-        this.write(data)
-        this.flush()
-        this.close()
+    file.outputStream().buffered().use {
+        it.write(data)
+        it.flush()
     }
     val intent = Intent(Intent.ACTION_VIEW)
     // The authority must match the declared provider, and the file must be in a path that provider
