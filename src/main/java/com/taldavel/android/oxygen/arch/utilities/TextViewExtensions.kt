@@ -22,9 +22,11 @@ fun TextView.setHtmlWithLinksClickListener(
     text = sp
     // Spans receive taps only with LinkMovementMethod set.
     movementMethod = LinkMovementMethod.getInstance()
-    this.maxLines = Math.ceil(
-        ((this.paint.measureText(this.text.toString()) / (if (this.measuredWidth == 0) 1 else this.measuredWidth)) * this.paint.density).toDouble()
-    ).toInt()
+    this.maxLines = this.text.toString().split('\n').sumOf { line ->
+        Math.ceil(
+            (this.paint.measureText(line) / (if (this.measuredWidth == 0) 1 else this.measuredWidth)).toDouble()
+        ).toInt().coerceAtLeast(1)
+    }
 }
 
 private fun SpannableStringBuilder.makeLinkClickable(
