@@ -32,5 +32,5 @@ fun View.setMargin(left: Int? = null, top: Int? = null, right: Int? = null, bott
         )
     }
     // Assigning layoutParams back requests a new layout, so the changed margins take effect.
-    this.layoutParams = layoutParams
+    layoutParams?.let { this.layoutParams = it }
 }
