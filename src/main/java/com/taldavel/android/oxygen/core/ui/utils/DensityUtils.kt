@@ -14,7 +14,7 @@ class DensityUtils @Inject constructor(
         const val TAG_DRAWABLE_XXXHDPI = "xxxhdpi"
         const val TAG_DRAWABLE_XXHDPI = "xxhdpi"
         const val TAG_DRAWABLE_XHDPI = "xhdpi"
-        const val TAG_DRAWABLE_HDPI = "dhdpi"
+        const val TAG_DRAWABLE_HDPI = "hdpi"
         const val TAG_DRAWABLE_MDPI = "mdpi"
 
     }
