@@ -26,6 +26,7 @@ class ADFSLoginActivity : Hilt_ADFSLoginActivity() {
         if (!viewModel.isLoginAdfs()) {
             startActivity(Intent(this, LoginActivity::class.java))
             finish()
+            return
         }
         // Passes the launch intent through the same handling used for intents delivered later.
         onNewIntent(intent)
