@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
  */
 
 @JsonSubTypes({
-        // Subtype names are matched against "kind". "CalendarYearOnlyAnswer" reuses
+        // Subtype names are matched against "Kind". "CalendarYearOnlyAnswer" reuses
         // CalendarAnswer, and any other name, such as "SingleAnswer", becomes a ChoiceAnswer
         // through defaultImpl.
         @JsonSubTypes.Type(name = "BMIAnswer", value = BMIAnswer.class),
@@ -19,7 +19,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
         @JsonSubTypes.Type(name = "CalendarAnswer", value = CalendarAnswer.class),
         @JsonSubTypes.Type(name = "CalendarYearOnlyAnswer", value = CalendarAnswer.class)
 })
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, visible = false, property = "kind", defaultImpl = ChoiceAnswer.class)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, visible = true, property = "Kind", defaultImpl = ChoiceAnswer.class)
 public abstract class Answer {
 
     @JsonProperty("Kind")
