@@ -320,7 +320,7 @@ public class Assessment
 
 
     @JsonProperty("background_button1")
-    @SerializedName("co")
+    @SerializedName("background_button1")
     private String backgroundButton1;
 
     @JsonProperty("text_color_button1")
