@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -86,6 +87,11 @@ open class CircleNetworkImageView : INetworkImageView, Hilt_CircleNetworkImageVi
     }
 
     fun init(attrs: AttributeSet?, defStyle: Int = 0) {
+        if (OptionalInjectCheck.wasInjectedByHilt(this)) {
+            // On duplicate keys the right operand of + wins, so headers already set on the view
+            // override the preference values.
+            headers = headerPreferences.headers() + headers
+        }
         context?.obtainStyledAttributesView(attrs,
             R.styleable.CircleNetworkImageView,
             defStyle) {
@@ -100,11 +106,6 @@ open class CircleNetworkImageView : INetworkImageView, Hilt_CircleNetworkImageVi
             borderWidth =
                 getDimensionPixelSize(R.styleable.CircleNetworkImageView_networkImage_borderWidth, 0)
             borderColor = getColor(R.styleable.CircleNetworkImageView_networkImage_borderColor)
-        }
-        if (OptionalInjectCheck.wasInjectedByHilt(this)) {
-            // On duplicate keys the right operand of + wins, so headers already set on the view
-            // override the preference values.
-            headers = headerPreferences.headers() + headers
         }
     }
 
@@ -150,8 +151,8 @@ open class CircleNetworkImageView : INetworkImageView, Hilt_CircleNetworkImageVi
         }
         loading = true
         Glide.with(context)
-            .setDefaultRequestOptions(options)
             .load(urlGlide)
+            .apply(options)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -187,7 +188,7 @@ open class CircleNetworkImageView : INetworkImageView, Hilt_CircleNetworkImageVi
 
     override fun setImageUrl(url: String?, filterColorResId: Int) {
         setImageUrl(url)
-        binding.ivCircleImage.setColorFilter(filterColorResId)
+        binding.ivCircleImage.setColorFilter(ContextCompat.getColor(context, filterColorResId))
     }
 
     fun setImageDrawable(drawable: Drawable?) {
