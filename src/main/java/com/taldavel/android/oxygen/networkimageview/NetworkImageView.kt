@@ -2,6 +2,7 @@ package com.taldavel.android.oxygen.networkimageview
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.model.GlideUrl
@@ -52,8 +53,8 @@ open class NetworkImageView : Hilt_NetworkImageView, INetworkImageView {
             .diskCacheStrategy(DiskCacheStrategy.NONE)
         defaultImageResId?.let { options.placeholder(it).error(it) }
         Glide.with(context)
-            .setDefaultRequestOptions(options)
             .load(GlideUrl(url, headersBuilder.build()))
+            .apply(options)
             .into(this)
     }
 
@@ -63,6 +64,6 @@ open class NetworkImageView : Hilt_NetworkImageView, INetworkImageView {
 
     override fun setImageUrl(url: String?, filterColorResId: Int) {
         setImageUrl(url)
-        setColorFilter(filterColorResId)
+        setColorFilter(ContextCompat.getColor(context, filterColorResId))
     }
 }
