@@ -6,12 +6,14 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.PictureResult;
+import com.taldavel.android.oxygen.R;
 import com.taldavel.android.oxygen.arch.utilities.FileExtensionsKt;
 import com.taldavel.android.oxygen.databinding.ViewCameraWawBinding;
 import com.taldavel.android.oxygen.databinding.ViewOverlayWawBinding;
@@ -74,6 +76,7 @@ public class CameraOverlayActivity extends AppCompatActivity {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.error_general_message, Toast.LENGTH_LONG).show();
             return;
         }
         Uri uri = FileExtensionsKt.getUri(file, this);
