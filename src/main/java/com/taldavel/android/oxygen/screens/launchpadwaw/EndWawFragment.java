@@ -29,6 +29,7 @@ import com.taldavel.android.oxygen.webservices.requests.launchpad.PhotoGalleryRe
 import com.taldavel.android.oxygen.webservices.requests.wawpdf.PassportPdfRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedOutputStream;
@@ -72,15 +73,21 @@ public class EndWawFragment extends Fragment {
     private View rootView;
     private int ambassatorCount;
     private int socialShareCount;
+    private static final String ARG_MEMBERS_COUNT = "members_registered_count";
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private boolean certificateDownloading;
 
     /**
-     * The event and member count are kept only in plain fields. The member count is the value the
-     * total-members view shows.
+     * The event is kept only in a plain field; the member count is also kept in the arguments.
+     * The member count is the value the total-members view shows.
      */
     public static EndWawFragment newInstance(Event event, long membersRegisteredCount) {
         EndWawFragment fragment = new EndWawFragment();
         fragment.event = event;
         fragment.membersRegisteredCount = membersRegisteredCount;
+        Bundle args = new Bundle();
+        args.putLong(ARG_MEMBERS_COUNT, membersRegisteredCount);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -135,15 +142,15 @@ public class EndWawFragment extends Fragment {
 
         // Each index matches the position setUnitGallery uses to label the view. listTitle is
         // filled only after downloadGallery succeeds.
-        viewGallery0.setOnClickListener(view -> loadViewGallery(listTitle.get(0)));
-        viewGallery1.setOnClickListener(view -> loadViewGallery(listTitle.get(1)));
-        viewGallery2.setOnClickListener(view -> loadViewGallery(listTitle.get(2)));
-        viewGallery3.setOnClickListener(view -> loadViewGallery(listTitle.get(3)));
-        viewGallery4.setOnClickListener(view -> loadViewGallery(listTitle.get(4)));
-        viewGallery5.setOnClickListener(view -> loadViewGallery(listTitle.get(5)));
-        viewGallery6.setOnClickListener(view -> loadViewGallery(listTitle.get(6)));
-        viewGallery7.setOnClickListener(view -> loadViewGallery(listTitle.get(7)));
-        viewGallery8.setOnClickListener(view -> loadViewGallery(listTitle.get(8)));
+        viewGallery0.setOnClickListener(view -> loadViewGalleryAt(0));
+        viewGallery1.setOnClickListener(view -> loadViewGalleryAt(1));
+        viewGallery2.setOnClickListener(view -> loadViewGalleryAt(2));
+        viewGallery3.setOnClickListener(view -> loadViewGalleryAt(3));
+        viewGallery4.setOnClickListener(view -> loadViewGalleryAt(4));
+        viewGallery5.setOnClickListener(view -> loadViewGalleryAt(5));
+        viewGallery6.setOnClickListener(view -> loadViewGalleryAt(6));
+        viewGallery7.setOnClickListener(view -> loadViewGalleryAt(7));
+        viewGallery8.setOnClickListener(view -> loadViewGalleryAt(8));
 
 
         // downloadShowCertificate locks the screen as well. The window flag is set, not counted,
@@ -166,9 +173,12 @@ public class EndWawFragment extends Fragment {
         // update views
         ambassadorView.setText(String.valueOf(ambassatorCount));
         socialShareView.setText(String.valueOf(socialShareCount));
+        if (getArguments() != null)
+            membersRegisteredCount = getArguments().getLong(ARG_MEMBERS_COUNT, membersRegisteredCount);
         totalMembers.setText(String.valueOf(membersRegisteredCount));
 
-        // The gallery request unlocks the screen when it ends, whether it succeeds or fails.
+        // The gallery request unlocks the screen when it ends, whether it succeeds or fails,
+        // unless the certificate download is still running.
         downloadGallery();
         return rootView;
     }
@@ -179,21 +189,31 @@ public class EndWawFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        certificateDownloading = false;
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        super.onDestroyView();
+    }
+
     /**
      * Downloads the certificate PDF and opens it in a viewer
      */
     private void downloadShowCertificate() {
+        certificateDownloading = true;
         blockScreebWhileProgressBar();
 
         PassportPdfRequest passportPdfRequest = new PassportPdfRequest(getContext());
 
         // download document
-        passportPdfRequest.execute()
+        disposables.add(passportPdfRequest.execute()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
                     // return body response from the url
+                    certificateDownloading = false;
                     unLockScreebWhileProgressBar();
 
                     File destinationFile;
@@ -211,10 +231,10 @@ public class EndWawFragment extends Fragment {
                         destinationFile.createNewFile();
                         // FileOutputStream truncates an existing file, so each download replaces
                         // the previous certificate.
-                        BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(destinationFile));
-                        bo.write(response.bytes());
-                        bo.flush();
-                        bo.close();
+                        try (BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(destinationFile))) {
+                            bo.write(response.bytes());
+                            bo.flush();
+                        }
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         // The authority must match a FileProvider declared for the app. The file
                         // must lie in a path that provider exposes.
@@ -242,24 +262,25 @@ public class EndWawFragment extends Fragment {
                     // error
                     throwable.printStackTrace();
                     // Unlock on failure too, otherwise the window would stay untouchable.
+                    certificateDownloading = false;
                     unLockScreebWhileProgressBar();
-                });
+                }));
     }
 
     private void downloadGallery(){
         PhotoGalleryRequest photoGalleryRequest = new PhotoGalleryRequest(getContext());
-        photoGalleryRequest.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        disposables.add(photoGalleryRequest.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(photoList -> {
                     // The list is cached so GalleryActivity can look up a region's images by
                     // title.
                     AppCache.INSTANCE.setPhotosWaw(photoList);
-                    unLockScreebWhileProgressBar();
+                    if (!certificateDownloading) unLockScreebWhileProgressBar();
                     setSbuGallery(photoList);
 
                 },throwable -> {
                     throwable.printStackTrace();
-                    unLockScreebWhileProgressBar();
-                });
+                    if (!certificateDownloading) unLockScreebWhileProgressBar();
+                }));
     }
 
     /**
@@ -336,6 +357,10 @@ public class EndWawFragment extends Fragment {
     /**
      * GalleryActivity matches this title against the cached galleries, ignoring case.
      */
+    private void loadViewGalleryAt(int index) {
+        if (index < listTitle.size()) loadViewGallery(listTitle.get(index));
+    }
+
     private void loadViewGallery(String title) {
         Intent intent = new Intent(getActivity(),GalleryActivity.class);
         intent.putExtra(EXTRA_REGION,title);
