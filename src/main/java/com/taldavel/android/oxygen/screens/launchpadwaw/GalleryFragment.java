@@ -24,11 +24,14 @@ public class GalleryFragment extends Fragment {
 
 
     /**
-     * The URL is kept only in a field, not in the arguments.
+     * The URL is kept in a field and also in the arguments.
      */
     public static Fragment newInstance(String photo) {
         GalleryFragment fragment = new GalleryFragment();
         fragment.photo = photo;
+        Bundle args = new Bundle();
+        args.putString("photo", photo);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -36,6 +39,9 @@ public class GalleryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_gallery_waw, container, false);
         img = rootView.findViewById(R.id.waw_img);
+        if (photo == null && getArguments() != null) {
+            photo = getArguments().getString("photo");
+        }
 
         // An empty URL loads nothing. A failed load shows img_not_avaliable, while the thumbnails
         // fall back to ic_camera.
@@ -44,7 +50,7 @@ public class GalleryFragment extends Fragment {
                     .placeholder(R.drawable.ic_camera)
                     .error(R.drawable.img_not_avaliable);
 
-              Glide.with(getContext()).setDefaultRequestOptions(options).load(photo.trim())
+              Glide.with(getContext()).load(photo.trim()).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade()).into(img);
 
         }
