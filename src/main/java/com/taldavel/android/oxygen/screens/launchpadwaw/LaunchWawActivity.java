@@ -20,6 +20,7 @@ import com.taldavel.android.oxygen.webservices.requests.challenges.AvailableChal
 import com.taldavel.android.oxygen.webservices.requests.challenges.DemographicChallengeQuestionRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
     private long membersRegistered;
 
     private Fragment fragment = null;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +68,12 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
     @Override
     public void close() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 
@@ -124,7 +132,7 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
             mainBackground.setVisibility(View.VISIBLE);
             showProgress(true);
             availableChallengeRequest = new AvailableChallengeRequest(this);
-            availableChallengeRequest.execute(event.getChallengeId())
+            disposables.add(availableChallengeRequest.execute(event.getChallengeId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ChallengeDetails>() {
@@ -148,7 +156,7 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
                         Utils.showErrorAlertDialog(LaunchWawActivity.this, getSupportFragmentManager(),
                                 throwable.getMessage(), getString(android.R.string.ok));
                         showProgress(false);
-                    });
+                    }));
 
         } else {
             showProgress(false);
@@ -160,11 +168,11 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
      */
     private void fetchSignups() {
         // Fetch up-to-date number of signups
-        new DemographicSignupsRequest(this).execute(event.getChallengeId(),
+        disposables.add(new DemographicSignupsRequest(this).execute(event.getChallengeId(),
                 event.getDemographicSignupStatId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateEndWawMemebersCount, Throwable::printStackTrace);
+                .subscribe(this::updateEndWawMemebersCount, Throwable::printStackTrace));
     }
 
     /**
@@ -229,7 +237,7 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
     // get Demographic ChallengeDetails and challengeLevelItem(Name,Pic,Desc...)
     private void getDemographicChallengeRequest(int challengerLevelId) {
         demographicChallengeQuestionRequest = new DemographicChallengeQuestionRequest(this);
-        demographicChallengeQuestionRequest.execute(challengerLevelId)
+        disposables.add(demographicChallengeQuestionRequest.execute(challengerLevelId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(demographicChallengeQuestions -> {
@@ -247,7 +255,9 @@ public class LaunchWawActivity extends AppCompatActivity implements OnFragmentCa
                         throwable -> {
                             demographicChallengeQuestionRequest = null;
                             Utils.showErrorAlertDialog(LaunchWawActivity.this, getSupportFragmentManager(), throwable.getMessage(), getString(android.R.string.ok));
-                        });
+                            mainBackground.setVisibility(View.GONE);
+                            showProgress(false);
+                        }));
     }
 
     /**
