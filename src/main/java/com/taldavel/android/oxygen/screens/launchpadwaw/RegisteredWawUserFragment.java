@@ -174,11 +174,11 @@ public class RegisteredWawUserFragment extends Fragment {
                     }
                     try {
                         file.createNewFile();
-                        @SuppressWarnings("IOStreamConstructor")
-                        OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
-                        outputStream.write(responseBody.bytes());
-                        outputStream.flush();
-                        outputStream.close();
+                        try (@SuppressWarnings("IOStreamConstructor")
+                             OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+                            outputStream.write(responseBody.bytes());
+                            outputStream.flush();
+                        }
                         Intent intent = new Intent(Intent.ACTION_VIEW);
 
                         // The authority must match a FileProvider declared in the manifest, or
