@@ -242,9 +242,8 @@ public class StartPointsFragment extends Fragment implements OnMapReadyCallback 
                     if (extraData.getLatitude() != null && extraData.getLongitude() != null) {
                         latLng = new LatLng(extraData.getLatitude(), extraData.getLongitude());
                     } else {
-                        // A point with a missing coordinate is placed at 0,0 and is still included
-                        // in the bounds.
-                        latLng = new LatLng(0.0, 0.0);
+                        // A point with a missing coordinate is skipped and left out of the bounds.
+                        return Observable.<MarkerOptions>empty();
                     }
 
                     return Observable.just(new MarkerOptions().position(latLng)
@@ -256,7 +255,10 @@ public class StartPointsFragment extends Fragment implements OnMapReadyCallback 
 
                     // LatLngBounds.Builder.build() needs at least one point, so builder is only
                     // created when a marker exists.
-                    if (markerOptions.isEmpty()) return;
+                    if (markerOptions.isEmpty()) {
+                        updateLocationUI();
+                        return;
+                    }
 
                     builder = new LatLngBounds.Builder();
 
@@ -268,11 +270,12 @@ public class StartPointsFragment extends Fragment implements OnMapReadyCallback 
                         builder.include(latLng);
                     }
 
-                }, Throwable::printStackTrace);
-
-        // The marker list is posted to the main thread and arrives after this method returns, so
-        // builder can still be null during this call and the bounds fallback then does nothing.
-        updateLocationUI();
+                    // Runs once the bounds are known, so the fallback can frame the starting points.
+                    updateLocationUI();
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    updateLocationUI();
+                });
     }
 
     @Override
@@ -319,7 +322,7 @@ public class StartPointsFragment extends Fragment implements OnMapReadyCallback 
         //Localization
         if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             //Pedir permissão
-            ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
+            requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
 
         } else {
 
