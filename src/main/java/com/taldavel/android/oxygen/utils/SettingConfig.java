@@ -38,7 +38,7 @@ public final class SettingConfig {
     public static final String TAG_LANGUAGE_EN = "en";
     public static final String TAG_LANGUAGE_FR = "fr";
     public static final String TAG_DRAWABLE_MDPI = "mdpi";
-    public static final String TAG_DRAWABLE_HDPI = "dhdpi";
+    public static final String TAG_DRAWABLE_HDPI = "hdpi";
     public static final String TAG_DRAWABLE_XHDPI = "xhdpi";
     public static final String TAG_DRAWABLE_XXHDPI = "xxhdpi";
     public static final String TAG_DRAWABLE_XXXHDPI = "xxxhdpi";
@@ -69,7 +69,7 @@ public final class SettingConfig {
                 image, "drawable", context.getPackageName()));
         imageView
                 .setBackgroundResource(context.getResources().getIdentifier(
-                        "namedRes", "drawable", context.getPackageName()));
+                        image.toLowerCase(), "drawable", context.getPackageName()));
 
 
     }
@@ -309,10 +309,10 @@ public final class SettingConfig {
         try {
             // The drawable resource must be a LayerDrawable with a GradientDrawable layer whose id
             // is gradientDrawble. The stroke width of 2 is in pixels.
-            GradientDrawable drawable1 = (GradientDrawable) ((LayerDrawable) context.getResources().getDrawable(drawableGradient)).findDrawableByLayerId(R.id.gradientDrawble);
+            GradientDrawable drawable1 = (GradientDrawable) ((LayerDrawable) context.getResources().getDrawable(drawableGradient).mutate()).findDrawableByLayerId(R.id.gradientDrawble);
             drawable1.setStroke(2, Color.parseColor(borderColorDrawable));
 
-            GradientDrawable drawable2 = (GradientDrawable) ((LayerDrawable) context.getResources().getDrawable(drawableGradient)).findDrawableByLayerId(R.id.gradientDrawble);
+            GradientDrawable drawable2 = (GradientDrawable) ((LayerDrawable) context.getResources().getDrawable(drawableGradient).mutate()).findDrawableByLayerId(R.id.gradientDrawble);
             drawable2.setStroke(2, Color.parseColor(borderColorSelectedDrawable));
 
             // Order matters here. StateListDrawable uses the first state set that matches, and the
