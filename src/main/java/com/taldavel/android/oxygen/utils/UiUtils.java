@@ -40,8 +40,9 @@ public class UiUtils{
                 context.getResources().getString(R.string.share_sender_title));
         myIntent.putExtra(android.content.Intent.EXTRA_TEXT, context.getResources().getString(R.string.share_waw_body));
         // NEW_TASK lets this start from a context that is not an Activity.
-        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(Intent.createChooser(myIntent, "Share via"));
+        Intent chooser = Intent.createChooser(myIntent, "Share via");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 
     public static void showNotificationBar(Context context, PushNotification pushNotification) {
