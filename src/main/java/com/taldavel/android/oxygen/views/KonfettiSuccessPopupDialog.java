@@ -103,7 +103,7 @@ public class KonfettiSuccessPopupDialog extends DialogFragment {
 
         errorTitle.setText(title);
         if (titleResId != 0) {
-            errorTitle.setCompoundDrawables(null, ContextCompat.getDrawable(requireContext(), titleResId), null, null);
+            errorTitle.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(requireContext(), titleResId), null, null);
         }
 
         TextView errorMessage = view.findViewById(R.id.error_message);
