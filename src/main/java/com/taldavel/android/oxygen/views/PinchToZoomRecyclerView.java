@@ -53,6 +53,9 @@ public class PinchToZoomRecyclerView extends RecyclerView {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         scaleDetector.onTouchEvent(e);
+        if (e.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            lastTouchX = e.getX(e.getActionIndex() == 0 ? 1 : 0);
+        }
         if (scaleDetector.isInProgress() || e.getPointerCount() > 1) {
             return true;
         }
