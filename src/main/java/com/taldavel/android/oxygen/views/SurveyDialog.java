@@ -28,6 +28,7 @@ import com.taldavel.android.oxygen.utils.Utils;
 import com.taldavel.android.oxygen.webservices.requests.challenges.SubmitSurveyRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -54,6 +55,7 @@ public class SurveyDialog extends DialogFragment {
     private TextView tanks;
     private SubmitSurveyRequest submitSurveyRequest;
     private Boolean isSend;
+    private Disposable submitDisposable;
 
     public static SurveyDialog newInstance(String title, String message, String rightButton) {
         SurveyDialog f = new SurveyDialog();
@@ -128,6 +130,9 @@ public class SurveyDialog extends DialogFragment {
                 if (ratingbar.getRating() != 0) {
 
                     sendServey.setOnClickListener(v-> {
+                        if (submitSurveyRequest != null) {
+                            return;
+                        }
                         // The "survey" flag is committed synchronously before the request is sent,
                         // so it stays true whatever the request's outcome.
                         SharedPreferences prefs = getActivity().getSharedPreferences("survey", Context.MODE_PRIVATE);
@@ -151,14 +156,14 @@ public class SurveyDialog extends DialogFragment {
                         submitSurveyRequest = new SubmitSurveyRequest(getContext());
                         // The request runs on the io scheduler, and the result is handled on the
                         // main thread so the views can be changed.
-                        submitSurveyRequest.execute(survey)
+                        submitDisposable = submitSurveyRequest.execute(survey)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(body -> {
                                             // A response that is not a success leaves the form
                                             // visible with no message.
+                                            submitSurveyRequest = null;
                                             if (body.isSuccess()) {
-                                                submitSurveyRequest = null;
                                                 parent.setVisibility(View.GONE);
                                                 tanks.setVisibility(View.VISIBLE);
 
@@ -202,5 +207,15 @@ public class SurveyDialog extends DialogFragment {
 
 
         return alertDialog;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (submitDisposable != null) {
+            submitDisposable.dispose();
+            submitDisposable = null;
+        }
+        submitSurveyRequest = null;
+        super.onDestroyView();
     }
 }
