@@ -31,7 +31,7 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     init {
         recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             itemAnimator = DefaultItemAnimator()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -64,6 +64,8 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             }
         }
 
+        val oldRenderer = if (::pdfRenderer.isInitialized) pdfRenderer else null
+        val oldDescriptor = if (::fileDescriptor.isInitialized) fileDescriptor else null
         fileDescriptor = ParcelFileDescriptor.open(tmpFile, ParcelFileDescriptor.MODE_READ_ONLY)
 
         scrollListener = pdfScrollListener
@@ -71,8 +73,12 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         pdfRenderer = PdfRenderer(fileDescriptor)
         adapter = PdfAdapter(pdfRenderer, widthPixels)
         recyclerView.adapter = adapter
+        oldRenderer?.close()
+        oldDescriptor?.close()
         // The list is attached only once a source is set, so the view is empty until then.
-        addView(recyclerView)
+        if (recyclerView.parent == null) {
+            addView(recyclerView)
+        }
         adapter.notifyDataSetChanged()
 
     }
