@@ -20,8 +20,9 @@ fun ImageView.loadUrl(url: String?, @DrawableRes defaultDrawableRes: Int? = null
         // Nothing is cached on disk, so each load fetches the URL again.
         val options = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.NONE)
-        Glide.with(context).setDefaultRequestOptions(options)
+        Glide.with(context)
             .load(url.trim())
+            .apply(options)
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(this)
     }

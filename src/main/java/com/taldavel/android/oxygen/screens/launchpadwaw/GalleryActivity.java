@@ -105,7 +105,7 @@ public class GalleryActivity extends AppCompatActivity {
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.drawable.ic_camera)
                         .error(R.drawable.ic_camera);
-                Glide.with(this).setDefaultRequestOptions(options).load(photos.get(i).trim())
+                Glide.with(this).load(photos.get(i).trim()).apply(options)
                         .transition(DrawableTransitionOptions.withCrossFade()).into(img);
             }
             // add the img to the viewRoot
