@@ -57,9 +57,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                     // the server's business error text.
                     e is BadRequest && e.message != null -> {
                         // Try to parse the exception message to see if server throws an expected exception
-                        val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                        val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                        if (!errorBody.isSuccess) {
+                        if (errorBody != null && !errorBody.isSuccess) {
                             // Server returned a recognized error message with internal business logic error
                             Result.Error(ErrorFromServer(errorBody.message))
                         }
@@ -148,9 +148,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                         // ErrorFromServer, anything else is passed through.
                         e is BadRequest && e.message != null -> {
                             // Try to parse the exception message to see if server throws an expected exception
-                            val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                            val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                            if (!errorBody.isSuccess) {
+                            if (errorBody != null && !errorBody.isSuccess) {
                                 // Server returned a recognized error message with internal business logic error
                                 Result.Error(ErrorFromServer(errorBody.message))
                             }
@@ -195,9 +195,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                 editTeamLiveData.value = when {
                     e is BadRequest && e.message != null -> {
                         // Try to parse the exception message to see if server throws an expected exception
-                        val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                        val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                        if (!errorBody.isSuccess) {
+                        if (errorBody != null && !errorBody.isSuccess) {
                             // Server returned a recognized error message with internal business logic error
                             Result.Error(ErrorFromServer(errorBody.message))
                         }
@@ -308,9 +308,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                     joinTeamLiveData.value = when {
                         e is BadRequest && e.message != null -> {
                             // Try to parse the exception message to see if server throws an expected exception
-                            val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                            val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                            if (!errorBody.isSuccess) {
+                            if (errorBody != null && !errorBody.isSuccess) {
                                 // Server returned a recognized error message with internal business logic error
                                 Result.Error(ErrorFromServer(errorBody.message))
                             } else {
@@ -344,9 +344,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                     acceptTeamInvitationLiveData.value = when {
                         e is BadRequest && e.message != null -> {
                             // Try to parse the exception message to see if server throws an expected exception
-                            val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                            val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                            if (!errorBody.isSuccess) {
+                            if (errorBody != null && !errorBody.isSuccess) {
                                 // Server returned a recognized error message with internal business logic error
                                 Result.Error(ErrorFromServer(errorBody.message))
                             } else {
@@ -378,9 +378,9 @@ class DefaultChallengesCollectionRepository private constructor(private val apiS
                     leaveTeamLiveData.value = when {
                         e is BadRequest && e.message != null -> {
                             // Try to parse the exception message to see if server throws an expected exception
-                            val errorBody = Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java)
+                            val errorBody: ApiResponseBody? = runCatching { Gson().fromJson<ApiResponseBody>(e.message, ApiResponseBody::class.java) }.getOrNull()
 
-                            if (!errorBody.isSuccess) {
+                            if (errorBody != null && !errorBody.isSuccess) {
                                 // Server returned a recognized error message with internal business logic error
                                 Result.Error(ErrorFromServer(errorBody.message))
                             } else {

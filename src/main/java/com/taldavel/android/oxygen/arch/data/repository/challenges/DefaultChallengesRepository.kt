@@ -269,8 +269,8 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                     // isSuccess false, its own message is surfaced as ErrorFromServer. Otherwise
                     // the original error is passed on.
                     if (it is BadRequest && it.message != null) {
-                        val response = Gson().fromJson(it.message, ApiResponseBody::class.java)
-                        if (!response.isSuccess) {
+                        val response: ApiResponseBody? = runCatching { Gson().fromJson(it.message, ApiResponseBody::class.java) }.getOrNull()
+                        if (response != null && !response.isSuccess) {
                             teamCreationResult.value = Result.Error(ErrorFromServer(response.message))
                         } else {
                             teamCreationResult.value = Result.Error(it)
@@ -303,8 +303,8 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                 {
                     // Same BadRequest body unwrapping as in createTeam.
                     if (it is BadRequest && it.message != null) {
-                        val response = Gson().fromJson(it.message, ApiResponseBody::class.java)
-                        if (!response.isSuccess) {
+                        val response: ApiResponseBody? = runCatching { Gson().fromJson(it.message, ApiResponseBody::class.java) }.getOrNull()
+                        if (response != null && !response.isSuccess) {
                             saveUserResultsResult.value = Result.Error(ErrorFromServer(response.message))
                         } else {
                             saveUserResultsResult.value = Result.Error(it)
@@ -347,8 +347,8 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                 }, {
                     // Same BadRequest body unwrapping as in createTeam.
                     if (it is BadRequest && it.message != null) {
-                        val response = Gson().fromJson(it.message, ApiResponseBody::class.java)
-                        if (!response.isSuccess) {
+                        val response: ApiResponseBody? = runCatching { Gson().fromJson(it.message, ApiResponseBody::class.java) }.getOrNull()
+                        if (response != null && !response.isSuccess) {
                             joinTeamResult.value = Result.Error(ErrorFromServer(response.message))
                         } else {
                             joinTeamResult.value = Result.Error(it)
@@ -388,8 +388,8 @@ class DefaultChallengesRepository private constructor(private val apiService: Ap
                 }, {
                     // Same BadRequest body unwrapping as in createTeam.
                     if (it is BadRequest && it.message != null) {
-                        val response = Gson().fromJson(it.message, ApiResponseBody::class.java)
-                        if (!response.isSuccess) {
+                        val response: ApiResponseBody? = runCatching { Gson().fromJson(it.message, ApiResponseBody::class.java) }.getOrNull()
+                        if (response != null && !response.isSuccess) {
                             acceptInvitationResult.value = Result.Error(ErrorFromServer(response.message))
                         } else {
                             acceptInvitationResult.value = Result.Error(it)
