@@ -1,6 +1,7 @@
 package com.taldavel.android.oxygen.arch.ui.achievements.newachievement
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.graphics.Color
 import android.os.Bundle
 import android.util.DisplayMetrics
@@ -162,7 +163,11 @@ class NewAchievementFragment : Hilt_NewAchievementFragment()  {
             // Nothing opens while the path is null.
             it?.let {
                 val intent = context?.intentForPdf(it)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app opens PDFs.
+                }
             }
         })
     }

@@ -1,5 +1,6 @@
 package com.taldavel.android.oxygen.arch.ui.challengescollection.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -52,7 +53,13 @@ class WebViewFragment : Hilt_WebViewFragment() {
             Utils.showErrorAlertDialog(context, parentFragmentManager, getString(it))
         }
         viewModel.pdf.observe(viewLifecycleOwner) { event ->
-            event?.getContentIfNotHandled()?.let { requireContext().openPDF(it, pdfFileName) }
+            event?.getContentIfNotHandled()?.let {
+                try {
+                    requireContext().openPDF(it, pdfFileName)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app opens PDFs.
+                }
+            }
         }
         with(binding.webview) {
             settings.javaScriptEnabled = true

@@ -2,6 +2,7 @@ package com.taldavel.android.oxygen.arch.ui.challengescollection.welcome
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -201,7 +202,11 @@ class WelcomeFragment : Fragment() {
     viewModel.certificatePath.observe(viewLifecycleOwner) { uri ->
       if (uri != null) {
         val intent = context?.intentForPdf(uri)
-        startActivity(intent)
+        try {
+          startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+          // No installed app opens PDFs.
+        }
       }
     }
   }
