@@ -55,6 +55,12 @@ class LoginJobTest {
         idleUntil { shadow.nextStartedActivity?.component?.className == ADFSLoginActivity::class.java.name }
         assertTrue(login.isFinishing)
 
+        // Bob accepts them on the same device too; Alice's acceptance stays.
+        val bob = startFromLauncher() as LoginActivity
+        bob.signIn("bob@oxygen.example", "wrong")
+        acceptTerms(bob)
+        assertTrue(bob.getString(R.string.error_invalid_email_or_password_message) in alertTexts(bob))
+
         val again = startFromLauncher() as LoginActivity
         again.signIn("alice@oxygen.example", "Alice#2024")
         lateinit var main: android.content.Intent
