@@ -23,14 +23,14 @@ class GetCertificate @Inject constructor(
     }
 
     /**
-     * Runs the request on the IO scheduler and delivers on the main thread. Every body is written
-     * to the same fixed file name, and that file's Uri is emitted.
+     * Runs the request and writes the body on the IO scheduler, and delivers on the main thread.
+     * Every body is written to the same fixed file name, and that file's Uri is emitted.
      */
     operator fun invoke(): Observable<Uri> = request.execute()
         .subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread())
         .map { body ->
             body.toFile(context, CERTIFICATE_FILENAME)
                 .getUri(context)
         }
+        .observeOn(AndroidSchedulers.mainThread())
 }
