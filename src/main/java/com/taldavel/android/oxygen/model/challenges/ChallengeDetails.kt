@@ -8,8 +8,8 @@ import java.util.Date
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for Jackson.
  * The JSON name "isTeamChallenge" is pinned so it does not depend on how the "is" getter is named.
- * startDate is read as "yyyy-MM-dd" at UTC midnight. lastResult uses a different timezone setting,
- * so the same date string can give a different instant.
+ * startDate is read as "yyyy-MM-dd" at UTC midnight. lastResult is read in the mapper's time zone
+ * (the device's), so the same date string can give a different instant.
  */
 class ChallengeDetails(
         val challengeId: Long = 0,
@@ -47,7 +47,7 @@ class ChallengeDetails(
         val minResultLimit:Long = 0,
         val maxResultLimit:Long = 0,
         val shortTermTarget:Double = 0.0,
-        @field:JsonFormat(pattern = "yyyy-MM-dd", timezone = "#local")
+        @field:JsonFormat(pattern = "yyyy-MM-dd", timezone = "##default")
         var lastResult:Date? = null,
         val level: Int = 0,
         val progress: Float = 0f,

@@ -6,17 +6,22 @@ import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
 import com.taldavel.android.oxygen.BuildConfig
 import com.taldavel.android.oxygen.R
+import com.taldavel.android.oxygen.arch.injection.ApiModule
 import com.taldavel.android.oxygen.arch.ui.assessments.questions.AssessmentQuestionsFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.dataentry.ChallengeDataEntry
 import com.taldavel.android.oxygen.arch.ui.challenges.home.ChallengeHomeFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.locked.LockedChallengeFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.started.StartedChallengeFragment
 import com.taldavel.android.oxygen.arch.ui.challenges.success.SuccessChallengeActivity
+import com.taldavel.android.oxygen.model.challenges.ChallengeDetails
 import com.taldavel.android.oxygen.start.idleUntil
 import com.taldavel.android.oxygen.start.serverGet
 import com.taldavel.android.oxygen.start.visibleTexts
 import com.taldavel.android.oxygen.views.CircularProgressBar
 import java.net.URI
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +70,18 @@ class ChallengeCompletionJobTest {
         idleUntil { "Step Starter" in main.tabTexts() }
         assertEquals("COMPLETED", serverGet("alice@oxygen.example", "Alice#2024", "Challenges").single { it.path("title").asText() == "Step It Up" }.path("statusEnum").asText())
         assertEquals(0, serverGet("alice@oxygen.example", "Alice#2024", "Launchpad")["achievements"][0]["newAchievements"].size())
+    }
+
+    @Test
+    fun lastResultIsTheSameDayOnADeviceWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Edmonton"))
+        try {
+            val details = ApiModule().provideObjectMapper().readValue("""{"lastResult":"2026-03-14"}""", ChallengeDetails::class.java)
+            assertEquals("2026-03-14", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(details.lastResult!!))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
