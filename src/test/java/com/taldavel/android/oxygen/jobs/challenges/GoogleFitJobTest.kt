@@ -11,12 +11,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.android.gms.fitness.HistoryClient
 import com.taldavel.android.oxygen.BuildConfig
+import com.taldavel.android.oxygen.arch.data.googlefit.DefaultGoogleFitManager
 import com.taldavel.android.oxygen.arch.data.googlefit.getFitnessOptions
 import com.taldavel.android.oxygen.arch.ui.main.MainActivity
 import com.taldavel.android.oxygen.model.challenges.ChallengeDataType
+import com.taldavel.android.oxygen.model.challenges.ChallengeDetails
 import com.taldavel.android.oxygen.start.idleUntil
 import com.taldavel.android.oxygen.start.serverGet
 import java.net.URI
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,5 +78,28 @@ class GoogleFitJobTest {
         idleUntil { results() == listOf(8000) }
         val mine = serverGet("dave@oxygen.example", "Dave#2024", "Challenges").single { it.path("title").asText() == "Step It Up" }
         assertEquals(16, mine.path("progress").asInt())
+    }
+
+    @Test
+    fun activityDurationIsReadInMinutes() {
+        // Half an hour of walking (Google Fit's activity 7) in the last hour, for a physical activity duration challenge.
+        val app = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        HistoryClient.recordActivity(7, now - 40 * 60_000, now - 10 * 60_000)
+        val scopes = ChallengeDataType.PHYSICAL_ACTIVITY_DURATION.getFitnessOptions().impliedScopes!!
+        val account = GoogleSignInAccount.zaa("4242", null, "dave@gmail.example", "Dave Okafor", "Dave", "Okafor", null,
+            now / 1000 + 3600, "4242", scopes.toSet())
+        zbn.zbc(app).zbe(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(scopes[0]).build(), account)
+        try {
+            var minutes: List<Double>? = null
+            DefaultGoogleFitManager.getInstance(app).loadDataFit(ChallengeDetails(dataTypeId = 7, lastResult = Date(now - 3_600_000))) { results ->
+                minutes = results.map { it.value }
+            }
+            idleUntil { minutes != null }
+            assertEquals(listOf(30.0), minutes)
+        } finally {
+            // (the store outlives the test: signed out again for the other test)
+            zbn.zbc(app).zbd()
+        }
     }
 }

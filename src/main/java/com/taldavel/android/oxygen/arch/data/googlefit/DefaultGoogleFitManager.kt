@@ -205,9 +205,9 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         ChallengeDataType.WALKING -> {
                             if (actValue !in listOf(7, 93, 94, 95, 116)) continue
 
-                            // Integer division runs before the multiplication, so 150 gives 150 /
-                            // 60 = 2, then 2000.
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            // The duration is in milliseconds and is kept in whole minutes, so
+                            // 150000 gives 2.
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
                         }
@@ -215,7 +215,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         ChallengeDataType.RUNNING -> {
                             if (actValue !in listOf(8, 57, 58)) continue
 
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
 
@@ -224,7 +224,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         ChallengeDataType.CYCLING -> {
                             if (actValue !in listOf(1, 14, 15, 18, 19)) continue
 
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
                         }
@@ -232,7 +232,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                         ChallengeDataType.CLIMB -> {
                             if (actValue !in listOf(52, 77, 78, 100, 3)) continue
 
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
                         }
@@ -241,7 +241,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
                             // Unlike the other branches, this one excludes the listed values and
                             // keeps all the rest.
                             if (actValue in listOf(0, 2, 108, 72, 109, 110, 111)) continue
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
                         }
@@ -250,7 +250,7 @@ class DefaultGoogleFitManager private constructor(private val context: Context) 
 
                             if (actValue !in listOf(72, 109, 110, 111)) continue
 
-                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 60 * 1000
+                            val duration = dp.getValue(Field.FIELD_DURATION).asInt() / 1000 / 60
                             value = (if (hasLimit && duration > challengeDetails.maxResultLimit)
                                 challengeDetails.maxResultLimit else duration).toDouble()
                         }
