@@ -419,6 +419,10 @@ public final class SettingConfig {
         }
     }
 
+    /**
+     * Waits for the download on the calling thread, so call it off the main thread. Null when it
+     * fails.
+     */
     public static Bitmap getFile(final String section, final String image, final String language, Context context) {
         final Bitmap[] bgImage = new Bitmap[1];
 
@@ -431,8 +435,7 @@ public final class SettingConfig {
 
         new FileRequest(context).execute(url)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ResponseBody>() {
+                .blockingSubscribe(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         byte[] bytes = responseBody.bytes();
