@@ -68,6 +68,7 @@ public class RegisteredWawUserFragment extends Fragment {
     private LinearLayout cameraView, startPointView;
     private OnFragmentCallBack onFragmentCallBack;
     private Event event;
+    private static final String ARG_EVENT = "event";
     private ScrollView scrollView;
     private DemographicChallengeQuestion demographicChallengeQuestion;
     private TextView totalMembers, unit2, unit3, unit4, unit5, unit6, unit7, unit8, unit9, unit10, unitTitle02, unitTitle03, unitTitle04, unitTitle05, unitTitle06,  unitTitle07,  unitTitle08,  unitTitle09,  unitTitle10;
@@ -81,19 +82,21 @@ public class RegisteredWawUserFragment extends Fragment {
 
     /**
      * event must be non-null, because daysForTheEvent and takeAPicture read it during
-     * onCreateView.
+     * onCreateView. It is kept in the arguments, so a fragment that the system rebuilds has it too.
      */
     public static RegisteredWawUserFragment newInstance(Event event, int screenWidth) {
         RegisteredWawUserFragment fragment = new RegisteredWawUserFragment();
         fragment.screenWidth = screenWidth;
-        fragment.event = event;
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_EVENT, event);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        event = requireArguments().getParcelable(ARG_EVENT);
     }
 
     @Override

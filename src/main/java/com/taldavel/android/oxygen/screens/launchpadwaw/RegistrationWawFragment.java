@@ -41,6 +41,7 @@ import com.taldavel.android.oxygen.webservices.requests.challenges.JoinIndividua
 import com.taldavel.android.oxygen.webservices.requests.launchpad.LaunchpadRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,8 @@ public class RegistrationWawFragment extends Fragment {
     private Event event;
     private View rootView;
     private LaunchpadRequest launchpadRequest;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private static final String ARG_EVENT = "event";
     private int screenWidth;
     private OnFragmentCallBack onFragmentCallBack;
 
@@ -74,12 +77,14 @@ public class RegistrationWawFragment extends Fragment {
     private ImageView imageToExpand;
 
     /**
-     * Callers must use this factory. event is only set here, and fetchSignups in onCreateView
-     * reads it without a null check.
+     * Callers must use this factory. The event is kept in the arguments, so a fragment that the
+     * system rebuilds has it too; fetchSignups in onCreateView reads it without a null check.
      */
     public static RegistrationWawFragment newInstance(Event event) {
         RegistrationWawFragment fragment = new RegistrationWawFragment();
-        fragment.event = event;
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_EVENT, event);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -90,6 +95,7 @@ public class RegistrationWawFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        event = requireArguments().getParcelable(ARG_EVENT);
     }
 
 
@@ -224,10 +230,10 @@ public class RegistrationWawFragment extends Fragment {
     private void fetchSignups() {
 
         DemographicSignupsRequest demographicSignupsRequest = new DemographicSignupsRequest(getContext());
-        demographicSignupsRequest.execute(event.getChallengeId(), event.getDemographicSignupStatId())
+        disposables.add(demographicSignupsRequest.execute(event.getChallengeId(), event.getDemographicSignupStatId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::updateView, Throwable::printStackTrace);
+                .subscribe(this::updateView, Throwable::printStackTrace));
     }
 
 
@@ -321,6 +327,15 @@ public class RegistrationWawFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // The sign-up totals and the launchpad request answer into this view; fetchSignups runs
+        // again with the next view.
+        disposables.clear();
+        launchpadRequest = null;
+        super.onDestroyView();
+    }
+
 
     /**
      * Scrolls to the join area, animates viewAnim toward the members circle, and after 4000 ms
@@ -395,6 +410,10 @@ public class RegistrationWawFragment extends Fragment {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                // The user left during the animation: the join is not sent.
+                if (!isAdded()) {
+                    return;
+                }
 
                 // First scene animation
 
@@ -405,19 +424,17 @@ public class RegistrationWawFragment extends Fragment {
                 ObjectAnimator scaleDown3 = ObjectAnimator.ofFloat(totalMembers, View.ALPHA, 0f, 1f);
                 scaleDown3.setDuration(3000);
              // The new total is shown locally as the last known global count plus one, before the
-             // join request returns.
-             Long res = totalExiste+1;
-
+             // join request returns. Without a known count the shown total stays.
                 scaleDown2.start();
 
-                totalMembers.setText(res +"");
+                if (totalExiste != null) {
+                    totalMembers.setText(totalExiste + 1 + "");
+                }
                 scaleDown3.start();
 
 
-                // These two requests run in parallel. fetchLaunchpad does not wait for the join
-                // result.
+                // The launchpad is fetched once the join has succeeded (see joinWawRequest).
                 joinWawRequest(challengerLevelId);
-                fetchLaunchpad();
                 viewAnim.setVisibility(View.GONE);
 
             }
@@ -448,7 +465,7 @@ public class RegistrationWawFragment extends Fragment {
             return;
         }
 
-        // Kept for the challenges refresh, which may come after this fragment has been replaced.
+        // Kept for the challenges refresh, which may come after the user has left this fragment.
         Context context = getContext();
         joinWawRequest = new JoinIndividualChallengeRequest(context);
         TermAcceptance accept = new TermAcceptance();
@@ -460,8 +477,10 @@ public class RegistrationWawFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(body -> {
                     if (!body.isSuccess()) {
-                        PopupDialog.newInstance(getString(R.string.error_general_title), body.getMessage(), getString(android.R.string.ok))
-                                .show(getFragmentManager(), "alert");
+                        if (isAdded()) {
+                            PopupDialog.newInstance(getString(R.string.error_general_title), body.getMessage(), getString(android.R.string.ok))
+                                    .show(getFragmentManager(), "alert");
+                        }
                         joinWawRequest = null;
                     }
                     return body.isSuccess();
@@ -474,6 +493,10 @@ public class RegistrationWawFragment extends Fragment {
             public void accept(List<Challenge> challenges) throws Exception {
                 AppCache.INSTANCE.setChallenges(challenges);
                 joinWawRequest = null;
+                // The registered screen replaces this one only now, with the joined event.
+                if (isAdded()) {
+                    fetchLaunchpad();
+                }
 
 
             }
@@ -481,7 +504,9 @@ public class RegistrationWawFragment extends Fragment {
             error.printStackTrace();
             joinWawRequest = null;
             // Show message error
-            Utils.showErrorAlertDialog(getActivity(), getChildFragmentManager(), error.getMessage(), getString(android.R.string.ok));
+            if (isAdded()) {
+                Utils.showErrorAlertDialog(getActivity(), getChildFragmentManager(), error.getMessage(), getString(android.R.string.ok));
+            }
         });
     }
 
@@ -496,7 +521,7 @@ public class RegistrationWawFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
 
         launchpadRequest = new LaunchpadRequest(getContext());
-        launchpadRequest.execute().subscribeOn(Schedulers.io())
+        disposables.add(launchpadRequest.execute().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     AppCache.INSTANCE.setPanelsItem(result);
@@ -526,6 +551,6 @@ public class RegistrationWawFragment extends Fragment {
                     // Show error
                     Utils.showErrorAlertDialog(getActivity(), getChildFragmentManager(), error.getMessage(), getString(android.R.string.ok));
 
-                });
+                }));
     }
 }

@@ -108,7 +108,11 @@ class WawEventJobTest {
         val main = signInToMain("bob@oxygen.example", "Bob#2024").get()
         assertEquals(4, signedUp())
 
-        val waw = Robolectric.buildActivity(LaunchWawActivity::class.java, Intent(main, LaunchWawActivity::class.java)).setup().get()
+        val screen = Robolectric.buildActivity(LaunchWawActivity::class.java, Intent(main, LaunchWawActivity::class.java)).setup()
+        idleUntil { screen.get().shown() is RegistrationWawFragment && screen.get().total() == "4" }
+        // Rotated: the system rebuilds the screen and its fragment, which keeps its event.
+        screen.recreate()
+        val waw = screen.get()
         idleUntil { waw.shown() is RegistrationWawFragment && waw.total() == "4" }
 
         waw.findViewById<View>(R.id.button_icare).performClick()
@@ -118,6 +122,8 @@ class WawEventJobTest {
         assertEquals(5, signedUp())
         // The app's cached challenges now hold the joined level.
         idleUntil { AppCache.getChallengeById(41) != null }
+        screen.recreate()
+        idleUntil { screen.get().shown() is RegisteredWawUserFragment && screen.get().total() == "5" }
     }
 
     @Test
