@@ -339,7 +339,7 @@ public class RegistrationWawFragment extends Fragment {
 
     /**
      * Scrolls to the join area, animates viewAnim toward the members circle, and after 4000 ms
-     * updates the total and sends the join and launchpad requests.
+     * updates the total and sends the join request, then on its success the launchpad request.
      */
     private void showDialog() {
 
