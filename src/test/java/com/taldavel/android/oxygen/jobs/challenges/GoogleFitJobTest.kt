@@ -3,6 +3,7 @@ package com.taldavel.android.oxygen.jobs.challenges
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -46,6 +47,16 @@ class GoogleFitJobTest {
     @After
     fun stop() = server.close()
 
+    /** Google's sign-in hub: the user grants the scopes of [type], the hub stores the signed-in account. */
+    private fun grantFitness(context: Context, type: ChallengeDataType): GoogleSignInAccount {
+        val scopes = type.getFitnessOptions().impliedScopes!!
+        val account = GoogleSignInAccount.zaa("4242", null, "dave@gmail.example", "Dave Okafor", "Dave", "Okafor", null,
+            System.currentTimeMillis() / 1000 + 3600, "4242", scopes.toSet())
+        // (zbn: Google Sign-In's store of the signed-in account, over its Storage, as the hub writes it)
+        zbn.zbc(context).zbe(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(scopes[0]).build(), account)
+        return account
+    }
+
     private fun results() = serverGet("dave@oxygen.example", "Dave#2024", "Challenges/11/Results").map { it.path("value").asInt() }
 
     @Test
@@ -66,12 +77,8 @@ class GoogleFitJobTest {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(emptyList<Int>(), results())
 
-        // Google's sign-in hub: the user grants the scopes asked for, the hub stores the signed-in account and answers.
-        val scopes = ChallengeDataType.STEPS.getFitnessOptions().impliedScopes!!
-        val account = GoogleSignInAccount.zaa("4242", null, "dave@gmail.example", "Dave Okafor", "Dave", "Okafor", null,
-            System.currentTimeMillis() / 1000 + 3600, "4242", scopes.toSet())
-        // (zbn: Google Sign-In's store of the signed-in account, over its Storage, as the hub writes it)
-        zbn.zbc(main).zbe(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(scopes[0]).build(), account)
+        // The user grants the scopes asked for, and the hub answers.
+        val account = grantFitness(main, ChallengeDataType.STEPS)
         shadowOf(main).receiveResult(hub, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
 
         Robolectric.buildActivity(MainActivity::class.java, main.intent).setup()
@@ -86,10 +93,7 @@ class GoogleFitJobTest {
         val app = RuntimeEnvironment.getApplication()
         val now = System.currentTimeMillis()
         HistoryClient.recordActivity(7, now - 40 * 60_000, now - 10 * 60_000)
-        val scopes = ChallengeDataType.PHYSICAL_ACTIVITY_DURATION.getFitnessOptions().impliedScopes!!
-        val account = GoogleSignInAccount.zaa("4242", null, "dave@gmail.example", "Dave Okafor", "Dave", "Okafor", null,
-            now / 1000 + 3600, "4242", scopes.toSet())
-        zbn.zbc(app).zbe(GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestScopes(scopes[0]).build(), account)
+        grantFitness(app, ChallengeDataType.PHYSICAL_ACTIVITY_DURATION)
         try {
             var minutes: List<Double>? = null
             DefaultGoogleFitManager.getInstance(app).loadDataFit(ChallengeDetails(dataTypeId = 7, lastResult = Date(now - 3_600_000))) { results ->
